@@ -1,0 +1,7 @@
+package net.mcreator.koifeesmobs.procedures;
+
+public class CerberusBeamDefenseProcedure {
+	public static void execute() {
+		
+	}
+}

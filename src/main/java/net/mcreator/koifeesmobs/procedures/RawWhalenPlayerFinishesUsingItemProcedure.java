@@ -1,0 +1,19 @@
+package net.mcreator.koifeesmobs.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RawWhalenPlayerFinishesUsingItemProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Two effects at amplifier 1: 180 ticks, then 120 ticks, which is 9 and 6 seconds.
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+            _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 180, 1));
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+            _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1));
+    }
+}
