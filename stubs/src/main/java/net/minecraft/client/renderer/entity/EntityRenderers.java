@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1): the renderer factory of each entity type, and building the renderers from them.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static boolean has(EntityType<?> type) {
+		return PROVIDERS.containsKey(type);
+	}
+
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		return renderers;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type, EntityRendererProvider.Context context) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(type);
+		return provider == null ? null : provider.m_174009_(context);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.20.1): chat text, literal or by translation key.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	/** The text; for a translatable component, its key (no language files are loaded). */
+	public String getString() {
+		return text;
+	}
+
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

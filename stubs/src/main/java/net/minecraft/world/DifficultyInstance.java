@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): the local difficulty where a mob spawns.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public float m_19056_() {
+		return 1.5f;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Forge 47): the key of a capability, by the type it gives.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

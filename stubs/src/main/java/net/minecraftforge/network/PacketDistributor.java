@@ -1,0 +1,22 @@
+// Stand-in for the host (Forge 47): who a message is sent to.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(this, input.get());
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(this, null);
+	}
+
+	public record PacketTarget(PacketDistributor<?> distributor, Object target) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (GeckoLib 4): an animated block entity.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+	@Override
+	default double getTick(Object blockEntity) {
+		return 0;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (GeckoLib 4): the controllers of one animatable instance.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(controller -> controllers.put(controller.getName(), (AnimationController<T>) controller)));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public static class ControllerRegistrar {
+		private final java.util.function.Consumer<AnimationController<?>> sink;
+
+		ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> sink) {
+			this.sink = sink;
+		}
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				sink.accept(controller);
+			return this;
+		}
+	}
+}
