@@ -10,8 +10,17 @@ import java.util.function.Supplier;
 
 import net.mcreator.koifeesmobs.configuration.KoifeesMobsConfigConfiguration;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModAttributes;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModBlockEntities;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModBlocks;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModFluidTypes;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModFluids;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModItems;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModMenus;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModMobEffects;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModParticleTypes;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModSounds;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,7 +46,16 @@ public class KoifeesMobsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		KoifeesMobsModSounds.REGISTRY.register(bus);
+		KoifeesMobsModBlocks.REGISTRY.register(bus);
+		KoifeesMobsModBlockEntities.REGISTRY.register(bus);
+		KoifeesMobsModItems.REGISTRY.register(bus);
+		KoifeesMobsModEntities.REGISTRY.register(bus);
+		KoifeesMobsModTabs.REGISTRY.register(bus);
+		KoifeesMobsModMobEffects.REGISTRY.register(bus);
 		KoifeesMobsModParticleTypes.REGISTRY.register(bus);
+		KoifeesMobsModMenus.REGISTRY.register(bus);
+		KoifeesMobsModFluids.REGISTRY.register(bus);
+		KoifeesMobsModFluidTypes.REGISTRY.register(bus);
 		KoifeesMobsModAttributes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, KoifeesMobsConfigConfiguration.SPEC);
 	}

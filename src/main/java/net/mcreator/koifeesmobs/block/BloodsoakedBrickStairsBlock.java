@@ -1,0 +1,19 @@
+package net.mcreator.koifeesmobs.block;
+
+import net.mcreator.koifeesmobs.init.KoifeesMobsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BloodsoakedBrickStairsBlock extends StairBlock {
+	public BloodsoakedBrickStairsBlock() {
+		super(() -> KoifeesMobsModBlocks.BLOODSOAKED_BRICKS.get().m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.koifeesmobs.client.renderer;
+
+import net.mcreator.koifeesmobs.entity.FleshmongerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FleshmongerRenderer extends MobRenderer<FleshmongerEntity, HumanoidModel<FleshmongerEntity>> {
+	public FleshmongerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<FleshmongerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FleshmongerEntity entity) {
+		return new ResourceLocation("koifees_mobs:textures/entities/fleshmonger.png");
+	}
+}

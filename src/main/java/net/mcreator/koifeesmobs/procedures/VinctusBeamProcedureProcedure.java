@@ -1,0 +1,8 @@
+package net.mcreator.koifeesmobs.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class VinctusBeamProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.koifeesmobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VinctusSummon2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}
