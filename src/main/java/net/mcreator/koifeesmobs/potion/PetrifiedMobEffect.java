@@ -18,6 +18,7 @@ public class PetrifiedMobEffect extends MobEffect {
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		PetrifiedEffectExpiresProcedure.execute(entity);
 	}
 }
