@@ -35,5 +35,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_.f_102610_ = entity.m_6162_();
 		f_115290_.m_6973_(entity, 0, 0, entity.f_19797_ + partialTick, entity.f_20885_ - entity.f_20883_, entity.m_146909_());
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110473_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+		poseStack.m_85849_();
 	}
 }
