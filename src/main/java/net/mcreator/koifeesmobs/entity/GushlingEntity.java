@@ -1,10 +1,12 @@
 package net.mcreator.koifeesmobs.entity;
 
 import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
+import net.mcreator.koifeesmobs.procedures.GushlingAggressiveProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -23,6 +25,22 @@ public class GushlingEntity extends Monster implements GeoEntity {
 
 	public GushlingEntity(EntityType<GushlingEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && GushlingAggressiveProcedure.execute(GushlingEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && GushlingAggressiveProcedure.execute(GushlingEntity.this);
+			}
+		});
 	}
 
 	public String getTexture() {

@@ -30,6 +30,11 @@ public class ThumperEntity extends PathfinderMob {
 	}
 
 	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:thumper_roar"));
+	}
+
+	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:thumper_hurt"));
 	}

@@ -102,4 +102,9 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
+
+	/** A melee hit: the mob's attack damage, as a mob attack. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+	}
 }
