@@ -36,6 +36,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.network.PlayMessages;
@@ -195,7 +196,7 @@ class MobsTest {
 			chance.set(wasChance);
 		}
 		assertEquals(on ? 27 : 1, fill(level, false));
-		return level.m_6443_(mob, new net.minecraft.world.phys.AABB(-5, 0, -5, 5, 20, 5), e -> true);
+		return level.m_6443_(mob, new AABB(-5, 0, -5, 5, 20, 5), e -> true);
 	}
 
 	@Test
