@@ -4,6 +4,7 @@ import net.mcreator.koifeesmobs.init.KoifeesMobsModAttributes;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
 import net.mcreator.koifeesmobs.procedures.HellbornScreechbeastOnEntityTickUpdateProcedure;
 import net.mcreator.koifeesmobs.procedures.HellbornScreechbeastRightClickedOnEntityProcedure;
+import net.mcreator.koifeesmobs.procedures.SittingOverrideProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -16,6 +17,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -37,6 +40,33 @@ public class HellbornScreechbeastEntity extends TamableAnimal {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_flyup, false);
 		this.f_19804_.m_135372_(DATA_flydown, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SittingOverrideProcedure.execute(HellbornScreechbeastEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && SittingOverrideProcedure.execute(HellbornScreechbeastEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SittingOverrideProcedure.execute(HellbornScreechbeastEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && SittingOverrideProcedure.execute(HellbornScreechbeastEntity.this);
+			}
+		});
 	}
 
 	@Override

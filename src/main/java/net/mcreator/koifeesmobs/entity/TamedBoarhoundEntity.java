@@ -2,6 +2,7 @@ package net.mcreator.koifeesmobs.entity;
 
 import net.mcreator.koifeesmobs.init.KoifeesMobsModAttributes;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
+import net.mcreator.koifeesmobs.procedures.SittingOverrideProcedure;
 import net.mcreator.koifeesmobs.procedures.TamedBoarhoundOnEntityTickUpdateProcedure;
 import net.mcreator.koifeesmobs.procedures.TamedBoarhoundRightClickedOnEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -16,6 +17,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -53,6 +56,33 @@ public class TamedBoarhoundEntity extends TamableAnimal implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SittingOverrideProcedure.execute(TamedBoarhoundEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && SittingOverrideProcedure.execute(TamedBoarhoundEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SittingOverrideProcedure.execute(TamedBoarhoundEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && SittingOverrideProcedure.execute(TamedBoarhoundEntity.this);
+			}
+		});
 	}
 
 	@Override

@@ -1,0 +1,48 @@
+package net.mcreator.koifeesmobs.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.koifeesmobs.KoifeesMobsMod;
+import net.mcreator.koifeesmobs.procedures.FlyingControlUpOnKeyPressedProcedure;
+import net.mcreator.koifeesmobs.procedures.FlyingControlUpStopProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlyUpMessage {
+	int type;
+
+	public FlyUpMessage(int type) {
+		this.type = type;
+	}
+
+	public FlyUpMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+	}
+
+	public static void buffer(FlyUpMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+	}
+
+	public static void handler(FlyUpMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type) {
+		if (type == 0)
+			FlyingControlUpOnKeyPressedProcedure.execute(entity);
+		if (type == 1)
+			FlyingControlUpStopProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KoifeesMobsMod.addNetworkMessage(FlyUpMessage.class, FlyUpMessage::buffer, FlyUpMessage::new, FlyUpMessage::handler);
+	}
+}
