@@ -145,7 +145,17 @@ class PetsTest {
 	void flyKeysSteerTheRiddenScreechbeastsAndMountJumpLiftsALandMountOnTheGround() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer alex = server.addPlayer("Alex", 0, 64, 0);
-		Minecraft.m_91087_().f_91074_ = alex;
+		var client = Minecraft.m_91087_();
+		var before = client.f_91074_;
+		client.f_91074_ = alex;
+		try {
+			flyAndJump(server, alex);
+		} finally {
+			client.f_91074_ = before;
+		}
+	}
+
+	private static void flyAndJump(MinecraftServer server, ServerPlayer alex) {
 		HellbornScreechbeastEntity hellborn = spawn(server, KoifeesMobsModEntities.HELLBORN_SCREECHBEAST.get());
 		alex.m_20329_(hellborn);
 		InputConstants.press(82, true);
