@@ -1,16 +1,19 @@
 package net.mcreator.koifeesmobs.entity;
 
 import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
+import net.mcreator.koifeesmobs.procedures.WoolshinEatGrassProcedure;
 import net.mcreator.koifeesmobs.procedures.WoolshinNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.EatBlockGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -38,6 +41,22 @@ public class WoolshinEntity extends PathfinderMob implements GeoEntity {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_is_sheared, false);
 		this.f_19804_.m_135372_(TEXTURE, "woolshin");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new EatBlockGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = WoolshinEntity.this.m_20185_();
+				double y = WoolshinEntity.this.m_20186_();
+				double z = WoolshinEntity.this.m_20189_();
+				Entity entity = WoolshinEntity.this;
+				Level world = WoolshinEntity.this.m_9236_();
+				return super.m_8036_() && WoolshinEatGrassProcedure.execute(world, x, y, z, entity);
+			}
+		});
 	}
 
 	public void setTexture(String texture) {

@@ -1,0 +1,251 @@
+package net.mcreator.koifeesmobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.koifeesmobs.entity.*;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
+import net.mcreator.koifeesmobs.init.KoifeesMobsModMobEffects;
+import net.mcreator.koifeesmobs.network.KoifeesMobsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+class MobsBehaviourTest {
+	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, int x, int y, int z) {
+		return type.m_262496_(level, new BlockPos(x, y, z), MobSpawnType.SPAWN_EGG);
+	}
+
+	private static Block block(ServerLevel level, int x, int y, int z) {
+		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
+	@Test
+	void stalkerSpawnsInvisibleGlowingUntilItIsHurt() {
+		MinecraftServer server = TestHost.server();
+		var player = server.addPlayer("Alex", 5, 64, 0);
+		StalkerEntity stalker = spawn(server.m_129783_(), KoifeesMobsModEntities.STALKER.get(), 0, 64, 0);
+		server.tick();
+		assertTrue(stalker.m_21023_(MobEffects.f_19609_));
+		assertEquals("stalkerglow", stalker.getTexture());
+		player.m_5706_(stalker);
+		server.tick();
+		assertFalse(stalker.m_20088_().m_135370_(StalkerEntity.DATA_invis));
+		assertEquals("stalker", stalker.getTexture());
+	}
+
+	@Test
+	void thrasherIsAggressiveWhileItTargetsAPlayer() {
+		MinecraftServer server = TestHost.server();
+		var player = server.addPlayer("Alex", 5, 64, 0);
+		ThrasherEntity thrasher = spawn(server.m_129783_(), KoifeesMobsModEntities.THRASHER.get(), 0, 64, 0);
+		thrasher.m_6710_(player);
+		server.tick(2);
+		assertTrue(thrasher.m_20088_().m_135370_(ThrasherEntity.DATA_aggressive));
+		assertEquals("animation.thrasher.aggressive", thrasher.m_20088_().m_135370_(ThrasherEntity.ANIMATION));
+		thrasher.m_6710_(spawn(server.m_129783_(), KoifeesMobsModEntities.LEECHLET.get(), 3, 64, 0));
+		server.tick(2);
+		assertFalse(thrasher.m_20088_().m_135370_(ThrasherEntity.DATA_aggressive));
+		assertEquals("empty", thrasher.m_20088_().m_135370_(ThrasherEntity.ANIMATION));
+	}
+
+	@Test
+	void torcheaterEatsTheTorchesAroundItWhileTheSpawnTickIsUnder250() {
+		MinecraftServer server = TestHost.server();
+		ServerLevel level = server.m_129783_();
+		for (int[] p : new int[][] { { -1, -1 }, { 0, 0 }, { 1, 1 }, { 1, -1 }, { 2, 0 } })
+			level.m_7731_(new BlockPos(p[0], 64, p[1]), Blocks.f_50081_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(-1, 64, 1), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 65, 0), Blocks.f_50081_.m_49966_(), 3);
+		spawn(level, KoifeesMobsModEntities.TORCHEATER.get(), 0, 64, 0);
+		server.tick();
+		assertEquals(Blocks.f_50016_, block(level, -1, 64, -1));
+		assertEquals(Blocks.f_50016_, block(level, 0, 64, 0));
+		assertEquals(Blocks.f_50016_, block(level, 1, 64, 1));
+		assertEquals(Blocks.f_50016_, block(level, 1, 64, -1));
+		assertEquals(Blocks.f_50081_, block(level, 2, 64, 0));
+		assertEquals(Blocks.f_50081_, block(level, 0, 65, 0));
+		assertEquals(Blocks.f_50069_, block(level, -1, 64, 1));
+		KoifeesMobsModVariables.MapVariables.get(level).customspawn_tick = 250;
+		level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50081_.m_49966_(), 3);
+		server.tick();
+		assertEquals(Blocks.f_50081_, block(level, 1, 64, 0));
+	}
+
+	@Test
+	void sandWalkerEmergesNearAPlayerAndWalksASecondLater() {
+		MinecraftServer server = TestHost.server();
+		var player = server.addPlayer("Alex", 10.5, 64, 0.5);
+		SandWalkerEntity walker = spawn(server.m_129783_(), KoifeesMobsModEntities.SAND_WALKER.get(), 0, 64, 0);
+		server.tick(3);
+		assertTrue(walker.m_20088_().m_135370_(SandWalkerEntity.DATA_hidden));
+		assertEquals("animation.sandwalker.hidden", walker.m_20088_().m_135370_(SandWalkerEntity.ANIMATION));
+		assertEquals(0, walker.m_146908_());
+		assertEquals(0, walker.m_21133_(Attributes.f_22279_));
+		player.m_6034_(1.5, 64, 0.5);
+		server.tick();
+		assertFalse(walker.m_20088_().m_135370_(SandWalkerEntity.DATA_hidden));
+		assertEquals("animation.sandwalker.emerge", walker.m_20088_().m_135370_(SandWalkerEntity.ANIMATION));
+		server.tick(10);
+		assertEquals(0, walker.m_21133_(Attributes.f_22279_));
+		server.tick(10);
+		assertEquals(0.3, walker.m_21133_(Attributes.f_22279_), 1e-9);
+	}
+
+	@Test
+	void sandStalkerReachesTwoBlocksAndSandSkimmerThreeBeforeLeavingHiding() {
+		MinecraftServer server = TestHost.server();
+		ServerLevel level = server.m_129783_();
+		var player = server.addPlayer("Alex", 3.0, 64, 0.5);
+		SandStalkerEntity stalker = spawn(level, KoifeesMobsModEntities.SAND_STALKER.get(), 0, 64, 0);
+		SandSkimmerEntity skimmer = spawn(level, KoifeesMobsModEntities.SAND_SKIMMER.get(), 6, 64, 0);
+		assertTrue(skimmer.m_20088_().m_135370_(SandSkimmerEntity.DATA_hiding));
+		skimmer.m_20334_(1, 0, 0);
+		server.tick();
+		assertTrue(stalker.m_20088_().m_135370_(SandStalkerEntity.DATA_hidden));
+		assertEquals("animation.beachmob.hidden", stalker.m_20088_().m_135370_(SandStalkerEntity.ANIMATION));
+		assertEquals("animation.sandskimmer.hiding", skimmer.m_20088_().m_135370_(SandSkimmerEntity.ANIMATION));
+		assertEquals(6.5, skimmer.m_20185_());
+		assertEquals(25, skimmer.m_21124_(MobEffects.f_19597_).m_19564_());
+		player.m_6034_(2.0, 64, 0.5);
+		server.tick(2);
+		assertFalse(stalker.m_20088_().m_135370_(SandStalkerEntity.DATA_hidden));
+		assertEquals("animation.beachmob.emerge", stalker.m_20088_().m_135370_(SandStalkerEntity.ANIMATION));
+		assertTrue(skimmer.m_20088_().m_135370_(SandSkimmerEntity.DATA_hiding));
+		player.m_6034_(3.5, 64, 0.5);
+		server.tick(2);
+		assertFalse(skimmer.m_20088_().m_135370_(SandSkimmerEntity.DATA_hiding));
+		assertEquals("empty", skimmer.m_20088_().m_135370_(SandSkimmerEntity.ANIMATION));
+	}
+
+	@Test
+	void pestSpawnsParalyzedAndPestPodCountsItsCooldownTo121() {
+		MinecraftServer server = TestHost.server();
+		PestEntity pest = spawn(server.m_129783_(), KoifeesMobsModEntities.PEST.get(), 0, 64, 0);
+		PestPodEntity pod = spawn(server.m_129783_(), KoifeesMobsModEntities.PEST_POD.get(), 3, 64, 0);
+		assertEquals("animation.pest.summon", pest.m_20088_().m_135370_(PestEntity.ANIMATION));
+		assertEquals(1, pest.m_21124_(KoifeesMobsModMobEffects.PARALYZED.get()).m_19564_());
+		server.tick(200);
+		assertFalse(pest.m_21023_(KoifeesMobsModMobEffects.PARALYZED.get()));
+		assertEquals(121, pod.m_20088_().m_135370_(PestPodEntity.DATA_cooldown));
+	}
+
+	@Test
+	void leechletSwimsOnlyInWater() {
+		MinecraftServer server = TestHost.server();
+		ServerLevel level = server.m_129783_();
+		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);
+		LeechletEntity leechlet = spawn(level, KoifeesMobsModEntities.LEECHLET.get(), 0, 64, 0);
+		server.tick();
+		assertEquals("animation.leechlet.swim", leechlet.m_20088_().m_135370_(LeechletEntity.ANIMATION));
+		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_(), 3);
+		server.tick();
+		assertEquals("empty", leechlet.m_20088_().m_135370_(LeechletEntity.ANIMATION));
+	}
+
+	@Test
+	void sentinelSlowsPlayersAndStrengthensOtherMobsWithin24Blocks() {
+		MinecraftServer server = TestHost.server();
+		ServerLevel level = server.m_129783_();
+		var near = server.addPlayer("Alex", 20, 64, 0);
+		var far = server.addPlayer("Sam", 30, 64, 0);
+		near.m_7292_(new net.minecraft.world.effect.MobEffectInstance(MobEffects.f_19597_, 1000, 3));
+		SentinelEntity sentinel = spawn(level, KoifeesMobsModEntities.SENTINEL.get(), 0, 64, 0);
+		PestPodEntity pod = spawn(level, KoifeesMobsModEntities.PEST_POD.get(), -10, 64, 0);
+		server.tick();
+		assertEquals(3, near.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertTrue(near.m_21023_(MobEffects.f_19613_) && !near.m_21023_(MobEffects.f_19600_));
+		assertTrue(pod.m_21023_(MobEffects.f_19596_) && pod.m_21023_(MobEffects.f_19600_) && pod.m_21023_(MobEffects.f_19606_));
+		assertFalse(pod.m_21023_(MobEffects.f_19597_));
+		assertTrue(far.m_21220_().isEmpty());
+		assertTrue(sentinel.m_21220_().isEmpty());
+	}
+
+	@Test
+	void motherSilkWebsPlayersWithinRangeOnlyAtSpawnTicks100And300() {
+		MinecraftServer server = TestHost.server();
+		ServerLevel level = server.m_129783_();
+		server.addPlayer("Alex", 10.5, 64, 0.5);
+		server.addPlayer("Sam", 40.5, 64, 0.5);
+		level.m_7731_(new BlockPos(11, 64, 0), Blocks.f_50069_.m_49966_(), 3);
+		spawn(level, KoifeesMobsModEntities.MOTHER_SILK.get(), 0, 64, 0);
+		server.tick();
+		assertEquals(Blocks.f_50016_, block(level, 10, 64, 0));
+		KoifeesMobsModVariables.MapVariables.get(level).customspawn_tick = 100;
+		server.tick();
+		for (int[] p : new int[][] { { 10, 0 }, { 9, 0 }, { 10, 1 }, { 10, -1 } })
+			assertEquals(Blocks.f_50033_, block(level, p[0], 64, p[1]));
+		assertEquals(Blocks.f_50069_, block(level, 11, 64, 0));
+		assertEquals(Blocks.f_50016_, block(level, 40, 64, 0));
+	}
+
+	@Test
+	void woolshinGrazingOnGrassRegrowsItsWool() {
+		MinecraftServer server = TestHost.server();
+		ServerLevel level = server.m_129783_();
+		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(5, 63, 0), Blocks.f_50069_.m_49966_(), 3);
+		WoolshinEntity onGrass = spawn(level, KoifeesMobsModEntities.WOOLSHIN.get(), 0, 64, 0);
+		WoolshinEntity onStone = spawn(level, KoifeesMobsModEntities.WOOLSHIN.get(), 5, 64, 0);
+		for (WoolshinEntity woolshin : new WoolshinEntity[] { onGrass, onStone }) {
+			woolshin.m_20088_().m_135381_(WoolshinEntity.DATA_is_sheared, true);
+			woolshin.setTexture("sheared");
+		}
+		for (int i = 0; i < 60000 && onGrass.m_20088_().m_135370_(WoolshinEntity.DATA_is_sheared); i++)
+			server.tick();
+		assertFalse(onGrass.m_20088_().m_135370_(WoolshinEntity.DATA_is_sheared));
+		assertEquals("woolshin", onGrass.getTexture());
+		assertTrue(onStone.m_20088_().m_135370_(WoolshinEntity.DATA_is_sheared));
+		assertEquals("sheared", onStone.getTexture());
+	}
+
+	private static boolean spawns(ServerLevel level, EntityType<?> type, String biome, float temperature, int light, int y, Block floor) {
+		level.setBiome(new ResourceLocation(biome), temperature);
+		level.setLight(light);
+		level.m_7731_(new BlockPos(0, y - 1, 0), floor.m_49966_(), 3);
+		boolean result = SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), level.m_213780_());
+		level.m_7731_(new BlockPos(0, y - 1, 0), Blocks.f_50016_.m_49966_(), 3);
+		return result;
+	}
+
+	@Test
+	void naturalSpawnRulesAnswerYesOnlyWhereTheirConditionHolds() {
+		ServerLevel level = TestHost.server().m_129783_();
+		Block stone = Blocks.f_50069_, air = Blocks.f_50016_;
+		EntityType<?> skimmer = KoifeesMobsModEntities.SAND_SKIMMER.get();
+		assertTrue(spawns(level, skimmer, "desert", 2, 12, 64, stone));
+		assertTrue(spawns(level, skimmer, "badlands", 2, 4, 64, stone));
+		assertFalse(spawns(level, skimmer, "desert", 2, 7, 64, stone));
+		assertFalse(spawns(level, skimmer, "plains", 2, 12, 64, stone));
+		assertFalse(spawns(level, skimmer, "desert", 2, 12, 64, air));
+		EntityType<?> walker = KoifeesMobsModEntities.SAND_WALKER.get();
+		assertTrue(spawns(level, walker, "beach", 0.8f, 0, 64, stone));
+		assertFalse(spawns(level, walker, "desert", 0.8f, 15, 64, stone));
+		assertFalse(spawns(level, walker, "beach", 0.8f, 15, 64, Blocks.f_50033_));
+		EntityType<?> torcheater = KoifeesMobsModEntities.TORCHEATER.get();
+		assertTrue(spawns(level, torcheater, "plains", 0.8f, 12, 59, air));
+		assertFalse(spawns(level, torcheater, "plains", 0.8f, 11, 59, air));
+		assertFalse(spawns(level, torcheater, "plains", 0.8f, 15, 60, air));
+		assertFalse(spawns(level, torcheater, "nether_wastes", 2, 15, 30, air));
+		EntityType<?> woolshin = KoifeesMobsModEntities.WOOLSHIN.get();
+		assertTrue(spawns(level, woolshin, "snowy_plains", 0, 10, 55, stone));
+		assertFalse(spawns(level, woolshin, "snowy_beach", 0.05f, 15, 64, stone));
+		assertFalse(spawns(level, woolshin, "snowy_plains", 0, 9, 64, stone));
+		assertFalse(spawns(level, woolshin, "snowy_plains", 0, 15, 54, stone));
+		assertFalse(spawns(level, woolshin, "snowy_plains", 0, 15, 64, air));
+		assertFalse(spawns(level, woolshin, "koifees_mobs:true_void", 0, 15, 64, stone));
+	}
+}
