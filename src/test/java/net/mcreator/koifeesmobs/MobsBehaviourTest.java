@@ -2,7 +2,6 @@ package net.mcreator.koifeesmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -12,9 +11,11 @@ import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModMobEffects;
 import net.mcreator.koifeesmobs.network.KoifeesMobsModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -27,6 +28,10 @@ import net.minecraft.world.level.block.Blocks;
 class MobsBehaviourTest {
 	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, int x, int y, int z) {
 		return type.m_262496_(level, new BlockPos(x, y, z), MobSpawnType.SPAWN_EGG);
+	}
+
+	private static <T> T data(Entity entity, EntityDataAccessor<T> key) {
+		return entity.m_20088_().m_135370_(key);
 	}
 
 	private static Block block(ServerLevel level, int x, int y, int z) {
@@ -43,7 +48,7 @@ class MobsBehaviourTest {
 		assertEquals("stalkerglow", stalker.getTexture());
 		player.m_5706_(stalker);
 		server.tick();
-		assertFalse(stalker.m_20088_().m_135370_(StalkerEntity.DATA_invis));
+		assertFalse(data(stalker, StalkerEntity.DATA_invis));
 		assertEquals("stalker", stalker.getTexture());
 	}
 
@@ -54,12 +59,12 @@ class MobsBehaviourTest {
 		ThrasherEntity thrasher = spawn(server.m_129783_(), KoifeesMobsModEntities.THRASHER.get(), 0, 64, 0);
 		thrasher.m_6710_(player);
 		server.tick(2);
-		assertTrue(thrasher.m_20088_().m_135370_(ThrasherEntity.DATA_aggressive));
-		assertEquals("animation.thrasher.aggressive", thrasher.m_20088_().m_135370_(ThrasherEntity.ANIMATION));
+		assertTrue(data(thrasher, ThrasherEntity.DATA_aggressive));
+		assertEquals("animation.thrasher.aggressive", data(thrasher, ThrasherEntity.ANIMATION));
 		thrasher.m_6710_(spawn(server.m_129783_(), KoifeesMobsModEntities.LEECHLET.get(), 3, 64, 0));
 		server.tick(2);
-		assertFalse(thrasher.m_20088_().m_135370_(ThrasherEntity.DATA_aggressive));
-		assertEquals("empty", thrasher.m_20088_().m_135370_(ThrasherEntity.ANIMATION));
+		assertFalse(data(thrasher, ThrasherEntity.DATA_aggressive));
+		assertEquals("empty", data(thrasher, ThrasherEntity.ANIMATION));
 	}
 
 	@Test
@@ -72,10 +77,8 @@ class MobsBehaviourTest {
 		level.m_7731_(new BlockPos(0, 65, 0), Blocks.f_50081_.m_49966_(), 3);
 		spawn(level, KoifeesMobsModEntities.TORCHEATER.get(), 0, 64, 0);
 		server.tick();
-		assertEquals(Blocks.f_50016_, block(level, -1, 64, -1));
-		assertEquals(Blocks.f_50016_, block(level, 0, 64, 0));
-		assertEquals(Blocks.f_50016_, block(level, 1, 64, 1));
-		assertEquals(Blocks.f_50016_, block(level, 1, 64, -1));
+		for (int[] p : new int[][] { { -1, -1 }, { 0, 0 }, { 1, 1 }, { 1, -1 } })
+			assertEquals(Blocks.f_50016_, block(level, p[0], 64, p[1]));
 		assertEquals(Blocks.f_50081_, block(level, 2, 64, 0));
 		assertEquals(Blocks.f_50081_, block(level, 0, 65, 0));
 		assertEquals(Blocks.f_50069_, block(level, -1, 64, 1));
@@ -91,14 +94,14 @@ class MobsBehaviourTest {
 		var player = server.addPlayer("Alex", 10.5, 64, 0.5);
 		SandWalkerEntity walker = spawn(server.m_129783_(), KoifeesMobsModEntities.SAND_WALKER.get(), 0, 64, 0);
 		server.tick(3);
-		assertTrue(walker.m_20088_().m_135370_(SandWalkerEntity.DATA_hidden));
-		assertEquals("animation.sandwalker.hidden", walker.m_20088_().m_135370_(SandWalkerEntity.ANIMATION));
+		assertTrue(data(walker, SandWalkerEntity.DATA_hidden));
+		assertEquals("animation.sandwalker.hidden", data(walker, SandWalkerEntity.ANIMATION));
 		assertEquals(0, walker.m_146908_());
 		assertEquals(0, walker.m_21133_(Attributes.f_22279_));
 		player.m_6034_(1.5, 64, 0.5);
 		server.tick();
-		assertFalse(walker.m_20088_().m_135370_(SandWalkerEntity.DATA_hidden));
-		assertEquals("animation.sandwalker.emerge", walker.m_20088_().m_135370_(SandWalkerEntity.ANIMATION));
+		assertFalse(data(walker, SandWalkerEntity.DATA_hidden));
+		assertEquals("animation.sandwalker.emerge", data(walker, SandWalkerEntity.ANIMATION));
 		server.tick(10);
 		assertEquals(0, walker.m_21133_(Attributes.f_22279_));
 		server.tick(10);
@@ -112,23 +115,23 @@ class MobsBehaviourTest {
 		var player = server.addPlayer("Alex", 3.0, 64, 0.5);
 		SandStalkerEntity stalker = spawn(level, KoifeesMobsModEntities.SAND_STALKER.get(), 0, 64, 0);
 		SandSkimmerEntity skimmer = spawn(level, KoifeesMobsModEntities.SAND_SKIMMER.get(), 6, 64, 0);
-		assertTrue(skimmer.m_20088_().m_135370_(SandSkimmerEntity.DATA_hiding));
+		assertTrue(data(skimmer, SandSkimmerEntity.DATA_hiding));
 		skimmer.m_20334_(1, 0, 0);
 		server.tick();
-		assertTrue(stalker.m_20088_().m_135370_(SandStalkerEntity.DATA_hidden));
-		assertEquals("animation.beachmob.hidden", stalker.m_20088_().m_135370_(SandStalkerEntity.ANIMATION));
-		assertEquals("animation.sandskimmer.hiding", skimmer.m_20088_().m_135370_(SandSkimmerEntity.ANIMATION));
+		assertTrue(data(stalker, SandStalkerEntity.DATA_hidden));
+		assertEquals("animation.beachmob.hidden", data(stalker, SandStalkerEntity.ANIMATION));
+		assertEquals("animation.sandskimmer.hiding", data(skimmer, SandSkimmerEntity.ANIMATION));
 		assertEquals(6.5, skimmer.m_20185_());
 		assertEquals(25, skimmer.m_21124_(MobEffects.f_19597_).m_19564_());
 		player.m_6034_(2.0, 64, 0.5);
 		server.tick(2);
-		assertFalse(stalker.m_20088_().m_135370_(SandStalkerEntity.DATA_hidden));
-		assertEquals("animation.beachmob.emerge", stalker.m_20088_().m_135370_(SandStalkerEntity.ANIMATION));
-		assertTrue(skimmer.m_20088_().m_135370_(SandSkimmerEntity.DATA_hiding));
+		assertFalse(data(stalker, SandStalkerEntity.DATA_hidden));
+		assertEquals("animation.beachmob.emerge", data(stalker, SandStalkerEntity.ANIMATION));
+		assertTrue(data(skimmer, SandSkimmerEntity.DATA_hiding));
 		player.m_6034_(3.5, 64, 0.5);
 		server.tick(2);
-		assertFalse(skimmer.m_20088_().m_135370_(SandSkimmerEntity.DATA_hiding));
-		assertEquals("empty", skimmer.m_20088_().m_135370_(SandSkimmerEntity.ANIMATION));
+		assertFalse(data(skimmer, SandSkimmerEntity.DATA_hiding));
+		assertEquals("empty", data(skimmer, SandSkimmerEntity.ANIMATION));
 	}
 
 	@Test
@@ -136,11 +139,11 @@ class MobsBehaviourTest {
 		MinecraftServer server = TestHost.server();
 		PestEntity pest = spawn(server.m_129783_(), KoifeesMobsModEntities.PEST.get(), 0, 64, 0);
 		PestPodEntity pod = spawn(server.m_129783_(), KoifeesMobsModEntities.PEST_POD.get(), 3, 64, 0);
-		assertEquals("animation.pest.summon", pest.m_20088_().m_135370_(PestEntity.ANIMATION));
+		assertEquals("animation.pest.summon", data(pest, PestEntity.ANIMATION));
 		assertEquals(1, pest.m_21124_(KoifeesMobsModMobEffects.PARALYZED.get()).m_19564_());
 		server.tick(200);
 		assertFalse(pest.m_21023_(KoifeesMobsModMobEffects.PARALYZED.get()));
-		assertEquals(121, pod.m_20088_().m_135370_(PestPodEntity.DATA_cooldown));
+		assertEquals(121, data(pod, PestPodEntity.DATA_cooldown));
 	}
 
 	@Test
@@ -150,10 +153,10 @@ class MobsBehaviourTest {
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);
 		LeechletEntity leechlet = spawn(level, KoifeesMobsModEntities.LEECHLET.get(), 0, 64, 0);
 		server.tick();
-		assertEquals("animation.leechlet.swim", leechlet.m_20088_().m_135370_(LeechletEntity.ANIMATION));
+		assertEquals("animation.leechlet.swim", data(leechlet, LeechletEntity.ANIMATION));
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_(), 3);
 		server.tick();
-		assertEquals("empty", leechlet.m_20088_().m_135370_(LeechletEntity.ANIMATION));
+		assertEquals("empty", data(leechlet, LeechletEntity.ANIMATION));
 	}
 
 	@Test
@@ -162,7 +165,7 @@ class MobsBehaviourTest {
 		ServerLevel level = server.m_129783_();
 		var near = server.addPlayer("Alex", 20, 64, 0);
 		var far = server.addPlayer("Sam", 30, 64, 0);
-		near.m_7292_(new net.minecraft.world.effect.MobEffectInstance(MobEffects.f_19597_, 1000, 3));
+		near.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 3));
 		SentinelEntity sentinel = spawn(level, KoifeesMobsModEntities.SENTINEL.get(), 0, 64, 0);
 		PestPodEntity pod = spawn(level, KoifeesMobsModEntities.PEST_POD.get(), -10, 64, 0);
 		server.tick();
@@ -204,11 +207,11 @@ class MobsBehaviourTest {
 			woolshin.m_20088_().m_135381_(WoolshinEntity.DATA_is_sheared, true);
 			woolshin.setTexture("sheared");
 		}
-		for (int i = 0; i < 60000 && onGrass.m_20088_().m_135370_(WoolshinEntity.DATA_is_sheared); i++)
+		for (int i = 0; i < 60000 && data(onGrass, WoolshinEntity.DATA_is_sheared); i++)
 			server.tick();
-		assertFalse(onGrass.m_20088_().m_135370_(WoolshinEntity.DATA_is_sheared));
+		assertFalse(data(onGrass, WoolshinEntity.DATA_is_sheared));
 		assertEquals("woolshin", onGrass.getTexture());
-		assertTrue(onStone.m_20088_().m_135370_(WoolshinEntity.DATA_is_sheared));
+		assertTrue(data(onStone, WoolshinEntity.DATA_is_sheared));
 		assertEquals("sheared", onStone.getTexture());
 	}
 
