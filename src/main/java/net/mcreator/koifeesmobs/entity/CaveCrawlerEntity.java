@@ -32,7 +32,7 @@ public class CaveCrawlerEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "cave_crawler";
+		return "cavecrawler";
 	}
 
 	@Override

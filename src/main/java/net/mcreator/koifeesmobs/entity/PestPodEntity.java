@@ -37,7 +37,7 @@ public class PestPodEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "pest_pod";
+		return "pestpod";
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class SandSkimmerEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "sand_skimmer";
+		return "sandskimmer";
 	}
 
 	public void setAnimation(String animation) {

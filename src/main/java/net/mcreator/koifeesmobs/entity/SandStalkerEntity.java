@@ -43,7 +43,7 @@ public class SandStalkerEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "sand_stalker";
+		return "beachmob";
 	}
 
 	public void setAnimation(String animation) {

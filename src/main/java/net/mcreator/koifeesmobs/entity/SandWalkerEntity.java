@@ -46,7 +46,7 @@ public class SandWalkerEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "sand_walker";
+		return "sandwalker";
 	}
 
 	public void setAnimation(String animation) {

@@ -51,7 +51,7 @@ public class TamedBoarhoundEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "tamed_boarhound";
+		return "boarhound";
 	}
 
 	public void setAnimation(String animation) {
