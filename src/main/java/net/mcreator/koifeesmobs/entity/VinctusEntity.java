@@ -63,7 +63,7 @@ public class VinctusEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_mine_cooldown, 0);
 		this.f_19804_.m_135372_(DATA_invincible, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "vinctus_phase1");
+		this.f_19804_.m_135372_(TEXTURE, "vinctus");
 	}
 
 	public void setTexture(String texture) {
@@ -90,6 +90,8 @@ public class VinctusEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (this.f_19804_.m_135370_(DATA_invincible))
+			return false;
 		VinctusEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20186_(), this);
 		return super.m_6469_(damagesource, amount);
 	}
