@@ -78,8 +78,9 @@ public class KoifeesMobsMod {
 	private static final Queue<Work> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * Runs the action at the end of the server tick that is the given number of ticks away. Work
-	 * queued while queued work runs waits its own full delay.
+	 * Runs the action at the end of the server tick that many ticks after the call. Each tick
+	 * counts at its start, so work queued during a tick, or by work that runs, waits its full
+	 * delay.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new Work(action, tick));
@@ -87,10 +88,12 @@ public class KoifeesMobsMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.START) {
+			workQueue.forEach(work -> work.ticks--);
+		} else {
 			List<Work> actions = new ArrayList<>();
 			for (Work work : workQueue)
-				if (--work.ticks <= 0)
+				if (work.ticks <= 0)
 					actions.add(work);
 			workQueue.removeAll(actions);
 			actions.forEach(work -> work.action.run());

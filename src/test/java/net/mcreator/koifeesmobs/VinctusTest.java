@@ -220,7 +220,7 @@ class VinctusTest {
 		server.tick();
 		assertEquals(List.of(-1, 2), List.of(cooldown(boss), boss.m_20088_().m_135370_(VinctusEntity.DATA_attack_set)));
 		assertTrue(Set.of("animation.vinctus.slam1", "animation.vinctus.slam2").contains(animation(boss)), animation(boss));
-		server.tick(28);
+		server.tick(29);
 		assertEquals(0, cooldown(boss));
 		boss.m_20088_().m_135381_(VinctusEntity.DATA_stage, 4);
 		server.tick(68);

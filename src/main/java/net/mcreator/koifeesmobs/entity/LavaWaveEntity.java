@@ -45,7 +45,7 @@ public class LavaWaveEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "lava_wave";
+		return "lavawall";
 	}
 
 	@Override

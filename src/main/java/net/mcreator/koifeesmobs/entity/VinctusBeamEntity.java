@@ -26,7 +26,7 @@ public class VinctusBeamEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "vinctus_beam";
+		return "vinctussbeam";
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class VinctusHandEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "vinctus_hand";
+		return "vinctushand";
 	}
 
 	public void setAnimation(String animation) {
