@@ -12,6 +12,8 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 class KoifeesMobsModTest {
 	private static boolean summonAlive(Entity entity) {
@@ -43,8 +46,12 @@ class KoifeesMobsModTest {
 	@Test
 	void loadingAttachesTheRegistriesAndEachSubscriberToItsBus() {
 		MinecraftServer server = TestHost.server();
-		assertEquals(61, ForgeRegistries.SOUND_EVENTS.entries("koifees_mobs").size());
-		assertEquals(8, ForgeRegistries.PARTICLE_TYPES.entries("koifees_mobs").size());
+		Map<String, Integer> entries = new TreeMap<>();
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			entries.put(registry.getRegistryKey().m_135782_().m_135815_(), registry.entries("koifees_mobs").size());
+		assertEquals(Map.ofEntries(Map.entry("fluid_type", 2), Map.entry("block", 36), Map.entry("fluid", 4), Map.entry("item", 138), Map.entry("mob_effect", 12),
+				Map.entry("sound_event", 61), Map.entry("attribute", 1), Map.entry("entity_type", 73), Map.entry("block_entity_type", 4), Map.entry("particle_type", 8),
+				Map.entry("menu", 1), Map.entry("creative_mode_tab", 2)), entries);
 		assertEquals(1.0, KoifeesMobsModAttributes.SITTING.get().m_22082_());
 		assertTrue(ModLoadingContext.get().getConfigs().stream().anyMatch(config -> config.spec() == KoifeesMobsConfigConfiguration.SPEC));
 		assertTrue(ModLoader.subscribers().contains(new ModLoader.Subscriber(ResetsummonCommand.class, Mod.EventBusSubscriber.Bus.FORGE)));

@@ -234,9 +234,6 @@ public abstract class LivingEntity extends Entity {
 			m_5496_(sound, m_6121_(), 1);
 	}
 
-	public boolean m_21225_() {
-		return dead;
-	}
 
 	protected void m_6153_() {
 		if (++f_20919_ >= 20)
