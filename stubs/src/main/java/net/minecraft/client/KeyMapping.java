@@ -6,16 +6,10 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	/** Called for the bound mappings once the game knows them (they are registered). */
@@ -29,37 +23,10 @@ public class KeyMapping {
 
 	public static void m_90835_(int key, boolean down) {
 		for (KeyMapping mapping : new ArrayList<>(ALL))
-			if (mapping.key == key) {
-				if (down)
-					mapping.clickCount++;
+			if (mapping.key == key)
 				mapping.m_7249_(down);
-			}
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getKeyCode() {
-		return key;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
 	}
 }

@@ -14,12 +14,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
 }

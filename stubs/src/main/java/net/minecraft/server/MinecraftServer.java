@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): a server with one level (the overworld) that ticks it, fires the server tick events and runs commands.
 package net.minecraft.server;
 
-import java.util.List;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.Commands;
@@ -13,18 +11,16 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final Commands commands = new Commands();
 	private int tickCount;
 
-	/** Starting the server registers the commands and makes it the current server. */
+	/** Starting the server registers the commands. */
 	public MinecraftServer() {
 		overworld = new ServerLevel(this, Level.f_46428_);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
-		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
 	public ServerLevel m_129783_() {
@@ -35,16 +31,8 @@ public class MinecraftServer {
 		return dimension.equals(overworld.m_46472_()) ? overworld : null;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
-	}
-
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** A player who joins the overworld at the given position. */

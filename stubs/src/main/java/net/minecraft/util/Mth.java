@@ -20,16 +20,4 @@ public class Mth {
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return m_216263_(random, min, max);
 	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
-
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float m_14089_(float value) {
-		return (float) Math.cos(value);
-	}
 }

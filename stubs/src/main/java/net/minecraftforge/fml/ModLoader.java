@@ -59,10 +59,6 @@ public class ModLoader {
 	private static IEventBus modBus;
 	private static final List<Subscriber> subscribers = new ArrayList<>();
 
-	public static synchronized boolean isLoaded() {
-		return mod != null;
-	}
-
 	public static String modId() {
 		return modId;
 	}

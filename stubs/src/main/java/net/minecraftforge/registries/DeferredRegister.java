@@ -1,9 +1,6 @@
 // Stand-in for the host (Forge 47): entries that are built and registered when their registry is filled, once attached to a mod bus.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -56,9 +53,5 @@ public class DeferredRegister<T> {
 					((RegistryObject<T>) object).set(value);
 				});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>((Collection<RegistryObject<T>>) (Collection<?>) entries.keySet()));
 	}
 }

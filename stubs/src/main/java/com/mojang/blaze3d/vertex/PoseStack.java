@@ -20,9 +20,6 @@ public class PoseStack {
 		scale = new float[]{scale[0] * x, scale[1] * y, scale[2] * z};
 	}
 
-	public void m_85837_(double x, double y, double z) {
-	}
-
 	/** The current x, y and z scale. */
 	public float[] scale() {
 		return scale.clone();

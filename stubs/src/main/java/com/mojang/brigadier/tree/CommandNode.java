@@ -22,10 +22,6 @@ public class CommandNode<S> {
 		return children.get(name);
 	}
 
-	public Map<String, CommandNode<S>> getChildren() {
-		return children;
-	}
-
 	public void addChild(String name, CommandNode<S> node) {
 		children.put(name, node);
 	}

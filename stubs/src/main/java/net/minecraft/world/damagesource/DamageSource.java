@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -20,18 +19,6 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.key().equals(key);
-	}
-
-	public String m_19385_() {
-		return m_269415_().msgId();
 	}
 
 	@Override

@@ -33,14 +33,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** A stronger amplifier, or the same one for longer, takes over; true if anything changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

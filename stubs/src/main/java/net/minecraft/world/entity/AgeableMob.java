@@ -11,16 +11,8 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	public int m_146764_() {
-		return age;
-	}
-
 	public void m_146762_(int age) {
 		this.age = age;
-	}
-
-	public void m_6863_(boolean baby) {
-		m_146762_(baby ? -24000 : 0);
 	}
 
 	@Override

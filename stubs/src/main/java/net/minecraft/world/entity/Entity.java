@@ -106,10 +106,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20185_();
 	}
 
-	public double getY() {
-		return m_20186_();
-	}
-
 	public double getZ() {
 		return m_20189_();
 	}
@@ -219,10 +215,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.onGround = onGround;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -248,17 +240,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	/** Slows the entity to the given part of its motion for the next move, as cobwebs do. */
@@ -280,10 +264,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public LivingEntity m_6688_() {
-		return !passengers.isEmpty() && passengers.get(0) instanceof LivingEntity living ? living : null;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -325,10 +305,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {
@@ -392,10 +368,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_213846_(Component message) {
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(String.valueOf(type));
 	}
 
 	public CommandSourceStack m_20203_() {

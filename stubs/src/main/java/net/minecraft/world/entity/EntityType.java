@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge's builder methods): an entity type: its factory, category, size; it creates and spawns entities.
+// Stand-in for the host (Minecraft 1.20.1 with Forge's builder methods): an entity type: its factory and size; it creates and spawns entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,26 +15,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = ForgeRegistries.ENTITY_TYPES.registerVanilla("player",
-			new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, false, null, "player"));
+			new EntityType<>((type, level) -> null, 0.6f, 1.8f, false, null, "player"));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String id) {
+	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
 		this.clientFactory = clientFactory;
 		this.id = id;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -94,15 +88,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
+			private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
-		}
+			}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
@@ -137,7 +129,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, clientFactory, id);
+			return new EntityType<>(factory, width, height, fireImmune, clientFactory, id);
 		}
 	}
 }

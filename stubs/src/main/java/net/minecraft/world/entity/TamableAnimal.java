@@ -23,10 +23,6 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
 	}
@@ -52,9 +48,5 @@ public abstract class TamableAnimal extends Animal {
 
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
 	}
 }

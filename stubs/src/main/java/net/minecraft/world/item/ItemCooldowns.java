@@ -14,10 +14,6 @@ public class ItemCooldowns {
 			cooldowns.remove(item);
 	}
 
-	public boolean m_41519_(Item item) {
-		return cooldowns.containsKey(item);
-	}
-
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

@@ -11,10 +11,6 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	public float m_43299_() {
 		return attackDamage;
 	}

@@ -191,10 +191,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public void m_8615_(long time) {
-		this.dayTime = time;
-	}
-
 	/** Day from sunrise to sunset: the first 12000 of every 24000 ticks. */
 	public boolean m_46461_() {
 		return Math.floorMod(dayTime, 24000L) < 12000;

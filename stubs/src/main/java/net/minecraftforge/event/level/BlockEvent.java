@@ -32,15 +32,8 @@ public class BlockEvent extends Event {
 
 	/** Fired before a player breaks a block; cancelling it keeps the block. */
 	public static class BreakEvent extends BlockEvent {
-		private final Player player;
-
 		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
-			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
 		}
 
 		@Override

@@ -9,8 +9,4 @@ public abstract class Screen {
 	protected Screen(Component title) {
 		this.f_96539_ = title;
 	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

@@ -61,10 +61,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}

@@ -22,14 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8097_() {
 	}
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	public void m_8119_() {
 		m_6075_();

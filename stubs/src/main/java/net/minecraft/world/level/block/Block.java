@@ -42,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		defaultBlockState = state;
-	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}

@@ -29,14 +29,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentAnimation = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
-	}
-
-	public boolean isPlaying() {
-		return playing;
-	}
-
 	public void forceAnimationReset() {
 		currentAnimation = null;
 	}

@@ -19,13 +19,4 @@ public class RawAnimation {
 		stages.add(new Stage(animationName, false));
 		return this;
 	}
-
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
 }

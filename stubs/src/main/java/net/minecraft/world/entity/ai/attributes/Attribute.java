@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
@@ -15,17 +14,8 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
 		return this;
-	}
-
-	public boolean m_22086_() {
-		return syncable;
 	}
 
 	public double m_6740_(double value) {

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): an entity's value of one attribute: a base value and modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -15,10 +13,6 @@ public class AttributeInstance {
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
 	}
 
 	public double m_22115_() {
@@ -35,10 +29,6 @@ public class AttributeInstance {
 
 	public AttributeModifier m_22111_(UUID id) {
 		return modifiers.get(id);
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return Collections.unmodifiableCollection(modifiers.values());
 	}
 
 	public void m_22118_(AttributeModifier modifier) {

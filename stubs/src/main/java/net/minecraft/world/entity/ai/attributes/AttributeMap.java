@@ -17,10 +17,6 @@ public class AttributeMap {
 		return instances.computeIfAbsent(attribute, supplier::m_22250_);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return m_22146_(attribute) != null;
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = m_22146_(attribute);
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);

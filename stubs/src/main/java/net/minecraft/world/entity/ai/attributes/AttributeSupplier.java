@@ -12,10 +12,6 @@ public class AttributeSupplier {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double m_22245_(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagManager;
 import net.minecraft.world.InteractionHand;
@@ -33,10 +32,6 @@ public class BlockState {
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -71,10 +66,6 @@ public class BlockState {
 	/** Whether the block is a full, solid cube that hides what is behind it. */
 	public boolean m_60815_() {
 		return block.properties().canOcclude();
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission().applyAsInt(this);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
