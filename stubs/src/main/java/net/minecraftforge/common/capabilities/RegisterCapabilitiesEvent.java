@@ -1,15 +1,9 @@
-// Stand-in for the host (Forge 47): fired on the mod bus to register capability types.
+// Stand-in for the host (Forge 47): fired on the mod bus to register capability types; the stand-in needs no registration to hand them out.
 package net.minecraftforge.common.capabilities;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public static final Set<Class<?>> REGISTERED = new HashSet<>();
-
 	public <T> void register(Class<T> type) {
-		REGISTERED.add(type);
 	}
 }
