@@ -2,6 +2,7 @@ package net.mcreator.koifeesmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -53,12 +54,15 @@ class MobsBehaviourTest {
 	}
 
 	@Test
-	void thrasherIsAggressiveWhileItTargetsAPlayer() {
+	void thrasherTargetsAPlayerWithinRangeAndIsAggressiveWhileItTargetsAPlayer() {
 		MinecraftServer server = TestHost.server();
-		var player = server.addPlayer("Alex", 5, 64, 0);
+		var player = server.addPlayer("Alex", 30, 64, 0);
 		ThrasherEntity thrasher = spawn(server.m_129783_(), KoifeesMobsModEntities.THRASHER.get(), 0, 64, 0);
-		thrasher.m_6710_(player);
-		server.tick(2);
+		server.tick(3);
+		assertFalse(data(thrasher, ThrasherEntity.DATA_aggressive));
+		player.m_6034_(5, 64, 0);
+		server.tick(3);
+		assertSame(player, thrasher.m_5448_());
 		assertTrue(data(thrasher, ThrasherEntity.DATA_aggressive));
 		assertEquals("animation.thrasher.aggressive", data(thrasher, ThrasherEntity.ANIMATION));
 		thrasher.m_6710_(spawn(server.m_129783_(), KoifeesMobsModEntities.LEECHLET.get(), 3, 64, 0));

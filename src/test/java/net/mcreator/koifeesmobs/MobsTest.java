@@ -103,18 +103,20 @@ class MobsTest {
 	}
 
 	@Test
-	void gushlingAttacksItsTargetUnlessTheTargetIsAGushling() {
+	void gushlingAttacksANearPlayerButNotTheGushlingThatHurtIt() {
 		var server = TestHost.server();
 		ServerLevel level = server.m_129783_();
 		var gushling = spawn(level, KoifeesMobsModEntities.GUSHLING.get(), 0, 64, 0);
 		var other = spawn(level, KoifeesMobsModEntities.GUSHLING.get(), 0.5, 64, 0);
-		gushling.m_6710_(other);
 		server.tick();
+		other.m_7327_(gushling);
+		server.tick(2);
+		assertSame(other, gushling.m_5448_());
 		assertEquals(10, other.m_21223_());
 		var player = server.addPlayer("Alex", 0.5, 64, 0.5);
-		gushling.m_6710_(player);
 		server.tick();
-		assertEquals(17, player.m_21223_());
+		assertSame(player, gushling.m_5448_());
+		assertEquals(14, player.m_21223_());
 	}
 
 	private static boolean rule(ServerLevel level, EntityType<? extends Mob> type, String biome, int y, Block below, int light) {

@@ -71,6 +71,7 @@ class PetsTest {
 		ScreechbeastEntity beast = spawn(server, KoifeesMobsModEntities.SCREECHBEAST.get());
 		ServerPlayer alex = server.addPlayer("Alex", 2, 64, 0), steve = server.addPlayer("Steve", 2, 64, 0);
 		click(alex, beast, null);
+		assertSame(beast, alex.m_20202_());
 		assertFalse(beast.m_21824_());
 		for (int clicks = 0; clicks < 1000 && !beast.m_21830_(alex); clicks++) {
 			click(alex, beast, KoifeesMobsModItems.SCREECHBEAST_TREAT.get());
@@ -78,10 +79,10 @@ class PetsTest {
 		}
 		assertTrue(beast.m_21830_(alex));
 		server.tick(2);
+		assertNull(alex.m_20202_());
 		click(alex, beast, KoifeesMobsModItems.SCREECHBEAST_TREAT.get());
 		assertSame(beast, alex.m_20202_());
 		assertEquals(2, alex.m_21205_().m_41613_());
-		steve.m_20329_(beast);
 		click(steve, beast, null);
 		server.tick();
 		assertSame(beast, steve.m_20202_());
@@ -91,21 +92,20 @@ class PetsTest {
 	}
 
 	@Test
-	void sneakingClicksToggleEachPetBetweenFollowingAndSitting() {
+	void sneakingClicksToggleEachPetBetweenFollowingAndSittingAndLeaveThePlayerOnFoot() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer alex = server.addPlayer("Alex", 20, 64, 0);
 		for (EntityType<? extends TamableAnimal> type : List.of(KoifeesMobsModEntities.TAMED_SCREECHBEAST.get(), KoifeesMobsModEntities.HELLBORN_SCREECHBEAST.get(),
 				KoifeesMobsModEntities.TAMED_BOARHOUND.get())) {
 			TamableAnimal pet = spawn(server, type);
 			pet.m_21828_(alex);
-			alex.m_20260_(false);
-			click(alex, pet, null);
 			server.tick();
-			assertEquals(1, sitting(pet));
 			assertTrue(following(pet), type.toString());
 			alex.m_20260_(true);
 			click(alex, pet, null);
+			assertSame(pet, alex.m_20202_());
 			server.tick();
+			assertNull(alex.m_20202_());
 			assertEquals(2, sitting(pet));
 			assertEquals("Pet is Sitting", told(alex));
 			assertFalse(following(pet), type.toString());
@@ -133,6 +133,7 @@ class PetsTest {
 		assertTrue(variables.summon_alive);
 		click(alex, hellborn, KoifeesMobsModItems.HELLBORN_SOULCORE.get());
 		assertTrue(hellborn.m_213877_());
+		assertNull(alex.m_20202_());
 		assertFalse(variables.summon_alive);
 		assertEquals("Recalled Pet", told(alex));
 		variables.summon_alive = true;
@@ -142,7 +143,7 @@ class PetsTest {
 	}
 
 	@Test
-	void flyKeysSteerTheRiddenScreechbeastsAndMountJumpLiftsALandMountOnTheGround() {
+	void clickedPetsCarryThePlayerWhoseKeysFlyTheHellbornAndJumpTheLandMount() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer alex = server.addPlayer("Alex", 0, 64, 0);
 		var client = Minecraft.m_91087_();
@@ -157,7 +158,8 @@ class PetsTest {
 
 	private static void flyAndJump(MinecraftServer server, ServerPlayer alex) {
 		HellbornScreechbeastEntity hellborn = spawn(server, KoifeesMobsModEntities.HELLBORN_SCREECHBEAST.get());
-		alex.m_20329_(hellborn);
+		click(alex, hellborn, null);
+		assertSame(hellborn, alex.m_20202_());
 		InputConstants.press(82, true);
 		assertTrue(hellborn.m_20088_().m_135370_(HellbornScreechbeastEntity.DATA_flyup));
 		server.tick();
@@ -175,8 +177,12 @@ class PetsTest {
 		assertTrue(beast.m_20088_().m_135370_(ScreechbeastEntity.DATA_flydown));
 		InputConstants.press(86, false);
 		assertFalse(beast.m_20088_().m_135370_(ScreechbeastEntity.DATA_flydown));
+		Entity tamed = spawn(server, KoifeesMobsModEntities.TAMED_SCREECHBEAST.get());
+		click(alex, tamed, null);
+		assertSame(tamed, alex.m_20202_());
 		TamedBoarhoundEntity boarhound = spawn(server, KoifeesMobsModEntities.TAMED_BOARHOUND.get());
-		alex.m_20329_(boarhound);
+		click(alex, boarhound, null);
+		assertSame(boarhound, alex.m_20202_());
 		boarhound.m_20256_(new Vec3(2, -0.1, 1));
 		press(74);
 		assertEquals(new Vec3(2, -0.1, 1), boarhound.m_20184_());

@@ -78,6 +78,7 @@ public class HellbornScreechbeastEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
+		sourceentity.m_20329_(this);
 		HellbornScreechbeastRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}

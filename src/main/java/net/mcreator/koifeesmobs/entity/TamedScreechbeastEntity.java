@@ -91,6 +91,7 @@ public class TamedScreechbeastEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
+		sourceentity.m_20329_(this);
 		TamedScreechbeastRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}

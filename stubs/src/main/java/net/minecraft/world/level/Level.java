@@ -220,7 +220,7 @@ public abstract class Level implements LevelAccessor {
 		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
-	/** Ticks every entity that is not riding (riders move with their vehicle), then drops the removed ones. */
+	/** Ticks every entity that is not riding (riders move with their vehicle; on a server a sneaking player gets off), then drops the removed ones. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_() && entity.m_20202_() == null)
@@ -231,7 +231,9 @@ public abstract class Level implements LevelAccessor {
 	private void tickEntity(Entity entity) {
 		entity.m_8119_();
 		for (Entity passenger : entity.m_20197_())
-			if (!passenger.m_213877_() && entities.contains(passenger)) {
+			if (!isClientSide && passenger instanceof Player && passenger.m_6144_())
+				passenger.m_8127_();
+			else if (!passenger.m_213877_() && entities.contains(passenger)) {
 				passenger.m_6034_(entity.m_20185_(), entity.m_20186_() + entity.m_20206_(), entity.m_20189_());
 				tickEntity(passenger);
 			}
