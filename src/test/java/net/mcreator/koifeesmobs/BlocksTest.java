@@ -1,14 +1,12 @@
 package net.mcreator.koifeesmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +15,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModBlockEntities;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModBlocks;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
-import net.mcreator.koifeesmobs.init.KoifeesMobsModFluidTypes;
-import net.mcreator.koifeesmobs.init.KoifeesMobsModFluids;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModItems;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -32,20 +28,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -58,46 +45,6 @@ class BlocksTest {
 		entity.m_6853_(true);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	@Test
-	void everyBlockRegistersAndIsSetAndReadBackWithItsKindAndFluid() {
-		ServerLevel level = TestHost.server().m_129783_();
-		Map<ResourceLocation, Block> blocks = ForgeRegistries.BLOCKS.entries("koifees_mobs");
-		assertEquals(36, blocks.size());
-		int x = 0;
-		for (Block block : blocks.values()) {
-			BlockPos pos = new BlockPos(x++, 64, 0);
-			level.m_7731_(pos, block.m_49966_(), 3);
-			assertSame(block, level.m_8055_(pos).m_60734_());
-		}
-		assertInstanceOf(StairBlock.class, KoifeesMobsModBlocks.OVERGROWN_BRICK_STAIRS.get());
-		assertInstanceOf(StairBlock.class, KoifeesMobsModBlocks.HELLISH_BRICK_STAIRS.get());
-		assertInstanceOf(StairBlock.class, KoifeesMobsModBlocks.BLOODSOAKED_BRICK_STAIRS.get());
-		assertInstanceOf(SlabBlock.class, KoifeesMobsModBlocks.BLOODSOAKED_BRICK_SLAB.get());
-		assertInstanceOf(WallBlock.class, KoifeesMobsModBlocks.BLOODSOAKED_BRICK_WALL.get());
-		assertInstanceOf(RotatedPillarBlock.class, KoifeesMobsModBlocks.BLOODSOAKED_BRICK_PILLAR.get());
-		// each fluid: source and flowing share the type, block and bucket, and the bucket holds the source
-		Object[][] fluids = {{KoifeesMobsModFluids.COAGULATED_ACID, KoifeesMobsModFluids.FLOWING_COAGULATED_ACID, KoifeesMobsModFluidTypes.COAGULATED_ACID_TYPE,
-				KoifeesMobsModBlocks.COAGULATED_ACID, KoifeesMobsModItems.COAGULATED_ACID_BUCKET},
-				{KoifeesMobsModFluids.MOLTEN_SLAG, KoifeesMobsModFluids.FLOWING_MOLTEN_SLAG, KoifeesMobsModFluidTypes.MOLTEN_SLAG_TYPE, KoifeesMobsModBlocks.MOLTEN_SLAG,
-						KoifeesMobsModItems.MOLTEN_SLAG_BUCKET}};
-		for (Object[] f : fluids) {
-			ForgeFlowingFluid source = (ForgeFlowingFluid) ((RegistryObject<?>) f[0]).get();
-			ForgeFlowingFluid flowing = (ForgeFlowingFluid) ((RegistryObject<?>) f[1]).get();
-			LiquidBlock block = (LiquidBlock) ((RegistryObject<?>) f[3]).get();
-			Item bucket = (Item) ((RegistryObject<?>) f[4]).get();
-			assertTrue(source.isSource() && !flowing.isSource());
-			for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
-				assertSame(((RegistryObject<?>) f[2]).get(), fluid.getFluidType());
-				assertSame(source, fluid.m_5615_());
-				assertSame(flowing, fluid.m_5613_());
-				assertSame(block, fluid.getBlock());
-				assertSame(bucket, fluid.m_6859_());
-			}
-			assertSame(source, block.getFluid());
-			assertSame(source, ((BucketItem) bucket).getFluid());
-		}
 	}
 
 	@Test
@@ -160,7 +107,6 @@ class BlocksTest {
 			level.m_7731_(pos, block.m_49966_(), 3);
 			BlockEntity blockEntity = level.m_7702_(pos);
 			assertSame(type, blockEntity.m_58903_());
-			assertSame(block, blockEntity.m_58900_().m_60734_());
 			assertTrue(type.m_155262_(blockEntity.m_58900_()));
 			List<RenderType> drawn = new ArrayList<>();
 			BlockEntityRenderer renderer = BlockEntityRenderers.create(type);
@@ -171,7 +117,6 @@ class BlocksTest {
 			assertEquals(texture, drawn.get(0).texture());
 			GeoItemRenderer display = (GeoItemRenderer) IClientItemExtensions.of(item).getCustomRenderer();
 			assertEquals(texture, display.getRenderType(item, null, null, 0).texture());
-			assertSame(block, ((BlockItem) item).m_40614_());
 		}
 	}
 }

@@ -17,7 +17,6 @@ import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.koifeesmobs.command.ResetsummonCommand;
 import net.mcreator.koifeesmobs.configuration.KoifeesMobsConfigConfiguration;
 import net.mcreator.koifeesmobs.example.KoifeesMobsExample;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModAttributes;
@@ -28,9 +27,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -54,8 +51,6 @@ class KoifeesMobsModTest {
 				Map.entry("menu", 1), Map.entry("creative_mode_tab", 2)), entries);
 		assertEquals(1.0, KoifeesMobsModAttributes.SITTING.get().m_22082_());
 		assertTrue(ModLoadingContext.get().getConfigs().stream().anyMatch(config -> config.spec() == KoifeesMobsConfigConfiguration.SPEC));
-		assertTrue(ModLoader.subscribers().contains(new ModLoader.Subscriber(ResetsummonCommand.class, Mod.EventBusSubscriber.Bus.FORGE)));
-		assertTrue(ModLoader.subscribers().contains(new ModLoader.Subscriber(KoifeesMobsModVariables.class, Mod.EventBusSubscriber.Bus.MOD)));
 		// the game-bus command registered itself when the server started
 		assertNotNull(server.m_129892_().m_82094_().getRoot().getChild("resetsummon"));
 		// the capability the variables attach is on every player

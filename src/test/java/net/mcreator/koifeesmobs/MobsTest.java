@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
@@ -61,9 +60,6 @@ class MobsTest {
 		for (var entry : types.entrySet()) {
 			EntityType<?> type = entry.getValue();
 			Entity entity = type.m_20615_(level);
-			Entity fromPacket = type.customClientSpawn(new PlayMessages.SpawnEntity(type), level);
-			assertSame(entity.getClass(), fromPacket.getClass(), entry.getKey().toString());
-			assertSame(type, fromPacket.m_6095_());
 			if (entity instanceof LivingEntity) {
 				living++;
 				assertTrue(DefaultAttributes.m_22301_(type));

@@ -17,10 +17,6 @@ public class KeyMapping {
 		ALL.add(mapping);
 	}
 
-	public static List<KeyMapping> all() {
-		return ALL;
-	}
-
 	public static void m_90835_(int key, boolean down) {
 		for (KeyMapping mapping : new ArrayList<>(ALL))
 			if (mapping.key == key)

@@ -29,11 +29,6 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -42,6 +37,4 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	boolean m_188499_();
 }

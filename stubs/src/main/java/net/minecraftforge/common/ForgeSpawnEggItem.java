@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): a spawn egg whose mob type is read only when needed.
+// Stand-in for the host (Forge 47): a spawn egg of a mob type given by a supplier.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,15 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(backgroundColor, highlightColor, properties);
-		this.type = type;
-	}
-
-	@Override
-	public EntityType<?> getType() {
-		return type.get();
 	}
 }

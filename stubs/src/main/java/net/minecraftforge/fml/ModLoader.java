@@ -47,32 +47,15 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	/** A subscriber class and the bus it was put on. */
-	public record Subscriber(Class<?> type, Mod.EventBusSubscriber.Bus bus) {
-	}
-
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static String modId;
 	private static Object mod;
 	private static IEventBus modBus;
-	private static final List<Subscriber> subscribers = new ArrayList<>();
 
 	public static String modId() {
 		return modId;
-	}
-
-	public static Object mod() {
-		return mod;
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
-	public static List<Subscriber> subscribers() {
-		return Collections.unmodifiableList(subscribers);
 	}
 
 	/** Loads the mod once per run, as the given physical side; later calls return at once. */
@@ -108,7 +91,6 @@ public class ModLoader {
 				if (subscriber == null || (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId)) || !Arrays.asList(subscriber.value()).contains(dist))
 					continue;
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				subscribers.add(new Subscriber(type, subscriber.bus()));
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));

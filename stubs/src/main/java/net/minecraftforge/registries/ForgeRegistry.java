@@ -1,8 +1,6 @@
 // Stand-in for the host (Forge 47): the one store behind each registry, filled by vanilla classes and by RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,16 +42,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	@Override
 	public synchronized ResourceLocation getKey(T value) {
 		return ids.get(value);
-	}
-
-	@Override
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public synchronized Collection<T> getValues() {
-		return Collections.unmodifiableCollection(byId.values());
 	}
 
 	/** Entries under one namespace, in registration order. */

@@ -1,16 +1,10 @@
 // Stand-in for the host (Forge 47): a registry of game objects by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation key);
 
 	ResourceLocation getKey(T value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<T> getValues();
 }

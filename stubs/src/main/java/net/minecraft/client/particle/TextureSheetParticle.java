@@ -6,21 +6,15 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f;
-	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	public void m_108339_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(f_107223_));
-	}
-
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

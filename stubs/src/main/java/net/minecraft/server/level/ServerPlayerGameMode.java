@@ -18,12 +18,11 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** Fires the break event first; unless it is cancelled, the block is removed. */
+	/** Fires the break event first, then removes the block. */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player));
 		return level.m_46961_(pos, true);
 	}
 

@@ -174,10 +174,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(m_146908_());
 	}

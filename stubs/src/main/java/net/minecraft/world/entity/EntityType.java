@@ -15,19 +15,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = ForgeRegistries.ENTITY_TYPES.registerVanilla("player",
-			new EntityType<>((type, level) -> null, 0.6f, 1.8f, false, null, "player"));
+			new EntityType<>((type, level) -> null, 0.6f, 1.8f, false, "player"));
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String id) {
+	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune, String id) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
-		this.clientFactory = clientFactory;
 		this.id = id;
 	}
 
@@ -45,11 +43,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Builds the entity as a client does from a spawn packet. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
 	/** Creates the entity at the block's centre, lets a mob finish its spawn, and adds it to the level. */
@@ -90,7 +83,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 			private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -124,12 +116,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, fireImmune, clientFactory, id);
+			return new EntityType<>(factory, width, height, fireImmune, id);
 		}
 	}
 }

@@ -101,11 +101,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = yHeadRot;
 	}
 
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -254,8 +249,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 		m_6075_();

@@ -30,15 +30,10 @@ public class BlockEvent extends Event {
 		return state;
 	}
 
-	/** Fired before a player breaks a block; cancelling it keeps the block. */
+	/** Fired before a player breaks a block. */
 	public static class BreakEvent extends BlockEvent {
 		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Type generic, boolean receiveCancelled, Consumer<Event> consumer) {
+	private record Listener(EventPriority priority, Class<?> type, Type generic, Consumer<Event> consumer) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -36,7 +36,7 @@ public class EventBus implements IEventBus {
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
 			method.setAccessible(true);
-			add(new Listener(subscribe.priority(), method.getParameterTypes()[0], generic, false, event -> {
+			add(new Listener(subscribe.priority(), method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -55,7 +55,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, eventType, null, receiveCancelled, (Consumer<Event>) consumer));
+		add(new Listener(priority, eventType, null, (Consumer<Event>) consumer));
 	}
 
 	private void add(Listener listener) {
@@ -64,7 +64,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
@@ -74,10 +74,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (listener.generic != null && !(event instanceof GenericEvent<?> g && listener.generic.equals(g.getGenericType())))
 				continue;
-			if (event.isCanceled() && !listener.receiveCancelled)
-				continue;
 			listener.consumer.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -15,15 +15,10 @@ public class LivingEvent extends Event {
 		return entity;
 	}
 
-	/** Fired at the start of each living entity's tick; cancelling it skips that tick. */
+	/** Fired at the start of each living entity's tick. */
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }

@@ -1,3 +1,4 @@
+// The README's example, not part of the mod: it plays the host's part on the stand-in.
 package net.mcreator.koifeesmobs.example;
 
 import java.io.BufferedReader;
