@@ -17,6 +17,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.koifeesmobs.client.model.ModelLavaPlume;
 import net.mcreator.koifeesmobs.entity.ChaserEntity;
 import net.mcreator.koifeesmobs.entity.GeckinEntity;
+import net.mcreator.koifeesmobs.entity.GunkshotEntity;
 import net.mcreator.koifeesmobs.entity.RoostroEntity;
 import net.mcreator.koifeesmobs.entity.VinctusEntity;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModBlockEntities;
@@ -29,26 +30,34 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ClientTest {
-	private record Drawn(ResourceLocation texture, float scale) {
+	private record Drawn(ResourceLocation texture, float scale, String type) {
 	}
 
 	private static EntityRendererProvider.Context context() {
@@ -59,14 +68,19 @@ class ClientTest {
 		return EntityRenderers.create(type, context());
 	}
 
-	/** Draws the entity as the client would; the texture and scale are those in force when the buffer is asked for. */
+	/** Keeps the render type the buffer is asked for, with the scale in force then. */
+	private static MultiBufferSource buffer(PoseStack pose, Drawn[] drawn) {
+		return type -> {
+			drawn[0] = new Drawn(type.texture(), pose.scale()[0], type.name());
+			return VertexConsumer.NONE;
+		};
+	}
+
+	/** Draws the entity as the client would. */
 	private static <T extends Entity> Drawn draw(EntityRenderer<T> renderer, T entity) {
 		PoseStack pose = new PoseStack();
 		Drawn[] drawn = {null};
-		renderer.m_7392_(entity, 0, 0, pose, type -> {
-			drawn[0] = new Drawn(type.texture(), pose.scale()[0]);
-			return VertexConsumer.NONE;
-		}, 15728880);
+		renderer.m_7392_(entity, 0, 0, pose, buffer(pose, drawn), 15728880);
 		return drawn[0];
 	}
 
@@ -92,7 +106,22 @@ class ClientTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	void eachTrapDisplayItemDrawsInHandWithItsDisplayModel() {
+		TestHost.server();
+		Map<RegistryObject<Item>, String> textures = Map.of(KoifeesMobsModItems.HELLISH_SPIKE_TRAP, "hellish_spike_trap", KoifeesMobsModItems.HELLISH_FLAME_TRAP, "hellish_flame_trap",
+				KoifeesMobsModItems.OVERGROWN_SPIKE_TRAP, "overgrown_spike_trap", KoifeesMobsModItems.OVERGROWN_FUME_TRAP, "overghrown_fume_trap");
+		textures.forEach((item, texture) -> {
+			GeoItemRenderer<?> renderer = (GeoItemRenderer<?>) IClientItemExtensions.of(item.get()).getCustomRenderer();
+			PoseStack pose = new PoseStack();
+			Drawn[] drawn = {null};
+			renderer.m_108829_(new ItemStack(item.get()), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, pose, buffer(pose, drawn), 15728880, 0);
+			assertEquals(new Drawn(new ResourceLocation("koifees_mobs", "textures/block/" + texture + ".png"), 1, "entity_translucent"), drawn[0]);
+			assertEquals(List.of(new ResourceLocation("koifees_mobs", "geo/trap_block_-_converted.geo.json"), new ResourceLocation("koifees_mobs", "animations/trap_block_-_converted.animation.json")), renderer.getGeoModel().loaded());
+		});
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachRendererDrawsItsEntityWithTheTextureOfItsState() throws Exception {
 		ServerLevel level = TestHost.server().m_129783_();
 		int geo = 0, mob = 0;
@@ -100,9 +129,11 @@ class ClientTest {
 			EntityType<Entity> type = (EntityType<Entity>) entry.getValue();
 			EntityRenderer<Entity> renderer = renderer(type);
 			Entity entity = type.m_20615_(level);
-			if (renderer instanceof GeoEntityRenderer) {
+			if (renderer instanceof GeoEntityRenderer<?> geoRenderer) {
 				geo++;
 				assertEquals(new ResourceLocation("koifees_mobs", "textures/entities/" + entity.getClass().getMethod("getTexture").invoke(entity) + ".png"), draw(renderer, entity).texture(), entry.getKey().toString());
+				GeoModel model = geoRenderer.getGeoModel();
+				assertEquals(List.of(model.getModelResource((GeoAnimatable) entity), model.getAnimationResource((GeoAnimatable) entity)), model.loaded());
 			} else if (renderer instanceof MobRenderer && entry.getValue() != KoifeesMobsModEntities.VINCTUS_BEAM_SEGMENT.get()) {
 				mob++;
 				assertEquals(new ResourceLocation("koifees_mobs", "textures/entities/" + entry.getKey().m_135815_() + ".png"), draw(renderer, entity).texture());
@@ -113,6 +144,11 @@ class ClientTest {
 		VinctusEntity vinctus = KoifeesMobsModEntities.VINCTUS.get().m_20615_(level);
 		vinctus.setTexture("vinctus_phase2");
 		assertEquals(new ResourceLocation("koifees_mobs:textures/entities/vinctus_phase2.png"), draw(renderer(KoifeesMobsModEntities.VINCTUS.get()), vinctus).texture());
+		// the beam segment's body is not visible (m_5933_): drawn faint, translucent
+		assertEquals("item_entity_translucent_cull", draw(renderer(KoifeesMobsModEntities.VINCTUS_BEAM_SEGMENT.get()), KoifeesMobsModEntities.VINCTUS_BEAM_SEGMENT.get().m_20615_(level)).type());
+		ThrownItemRenderer<GunkshotEntity> thrown = (ThrownItemRenderer<GunkshotEntity>) renderer(KoifeesMobsModEntities.GUNKSHOT.get());
+		draw(thrown, KoifeesMobsModEntities.GUNKSHOT.get().m_20615_(level));
+		assertEquals(KoifeesMobsModItems.GUNKSHOT_CHARGE.get(), thrown.drawn().m_41720_());
 	}
 
 	@Test

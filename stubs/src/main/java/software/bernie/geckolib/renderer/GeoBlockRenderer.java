@@ -33,6 +33,7 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	@Override
 	public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
+		model.load(blockEntity);
 		model.handleAnimations(blockEntity, blockEntity.m_58899_().hashCode(), new AnimationState<>(blockEntity, 0, 0, partialTick, false));
 		buffer.m_6299_(getRenderType(blockEntity, getTextureLocation(blockEntity), buffer, partialTick));
 	}

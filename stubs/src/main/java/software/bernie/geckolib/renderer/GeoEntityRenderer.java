@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib 4): renders an entity through its GeckoLib model: the texture comes from the model, and each frame runs the model's animation pass with the entity's pose.
+// Stand-in for the host (GeckoLib 4): renders an entity through its GeckoLib model: the geometry, animation and texture files come from the model, and each frame runs the model's animation pass with the entity's pose.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -43,6 +43,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.load(entity);
 		LivingEntity living = entity instanceof LivingEntity l ? l : null;
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, !entity.m_20184_().equals(net.minecraft.world.phys.Vec3.f_82478_));
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(entity.m_20159_(), living != null && living.m_6162_(),
