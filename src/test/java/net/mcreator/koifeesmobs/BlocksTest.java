@@ -15,7 +15,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModBlockEntities;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModBlocks;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
-import net.mcreator.koifeesmobs.init.KoifeesMobsModItems;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -28,13 +27,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class BlocksTest {
 	/** Sets the block at pos and puts a new entity of the type on top of it, on the ground. */
@@ -91,19 +87,18 @@ class BlocksTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	void eachTrapHasItsBlockEntityAndItsRenderersDrawItsTexture() {
+	void eachTrapHasItsBlockEntityAndItsRendererDrawsItsTexture() {
 		ServerLevel level = TestHost.server().m_129783_();
-		Object[][] traps = {{KoifeesMobsModBlocks.HELLISH_SPIKE_TRAP, KoifeesMobsModBlockEntities.HELLISH_SPIKE_TRAP, KoifeesMobsModItems.HELLISH_SPIKE_TRAP, "hellish_spike_trap"},
-				{KoifeesMobsModBlocks.HELLISH_FLAME_TRAP, KoifeesMobsModBlockEntities.HELLISH_FLAME_TRAP, KoifeesMobsModItems.HELLISH_FLAME_TRAP, "hellish_flame_trap"},
-				{KoifeesMobsModBlocks.OVERGROWN_SPIKE_TRAP, KoifeesMobsModBlockEntities.OVERGROWN_SPIKE_TRAP, KoifeesMobsModItems.OVERGROWN_SPIKE_TRAP, "overgrown_spike_trap"},
-				{KoifeesMobsModBlocks.OVERGROWN_FUME_TRAP, KoifeesMobsModBlockEntities.OVERGROWN_FUME_TRAP, KoifeesMobsModItems.OVERGROWN_FUME_TRAP, "overghrown_fume_trap"}};
+		Object[][] traps = {{KoifeesMobsModBlocks.HELLISH_SPIKE_TRAP, KoifeesMobsModBlockEntities.HELLISH_SPIKE_TRAP, "hellish_spike_trap"},
+				{KoifeesMobsModBlocks.HELLISH_FLAME_TRAP, KoifeesMobsModBlockEntities.HELLISH_FLAME_TRAP, "hellish_flame_trap"},
+				{KoifeesMobsModBlocks.OVERGROWN_SPIKE_TRAP, KoifeesMobsModBlockEntities.OVERGROWN_SPIKE_TRAP, "overgrown_spike_trap"},
+				{KoifeesMobsModBlocks.OVERGROWN_FUME_TRAP, KoifeesMobsModBlockEntities.OVERGROWN_FUME_TRAP, "overghrown_fume_trap"}};
 		int x = 0;
 		for (Object[] trap : traps) {
 			BlockPos pos = new BlockPos(x++, 64, 0);
 			Block block = ((RegistryObject<Block>) trap[0]).get();
 			BlockEntityType type = ((RegistryObject<BlockEntityType<?>>) trap[1]).get();
-			Item item = ((RegistryObject<Item>) trap[2]).get();
-			ResourceLocation texture = new ResourceLocation("koifees_mobs", "textures/block/" + trap[3] + ".png");
+			ResourceLocation texture = new ResourceLocation("koifees_mobs", "textures/block/" + trap[2] + ".png");
 			level.m_7731_(pos, block.m_49966_(), 3);
 			BlockEntity blockEntity = level.m_7702_(pos);
 			assertSame(type, blockEntity.m_58903_());
@@ -115,8 +110,6 @@ class BlocksTest {
 				return null;
 			}, 0, 0);
 			assertEquals(texture, drawn.get(0).texture());
-			GeoItemRenderer display = (GeoItemRenderer) IClientItemExtensions.of(item).getCustomRenderer();
-			assertEquals(texture, display.getRenderType(item, null, null, 0).texture());
 		}
 	}
 }

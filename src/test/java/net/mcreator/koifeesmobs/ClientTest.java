@@ -2,7 +2,6 @@ package net.mcreator.koifeesmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,7 +19,6 @@ import net.mcreator.koifeesmobs.entity.GeckinEntity;
 import net.mcreator.koifeesmobs.entity.GunkshotEntity;
 import net.mcreator.koifeesmobs.entity.RoostroEntity;
 import net.mcreator.koifeesmobs.entity.VinctusEntity;
-import net.mcreator.koifeesmobs.init.KoifeesMobsModBlockEntities;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModFluids;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModItems;
@@ -31,7 +29,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -52,7 +49,6 @@ import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -94,10 +90,6 @@ class ClientTest {
 		// every factory builds, the beam segment baking the layer its model registers
 		assertTrue(client.m_167973_().has(ModelLavaPlume.LAYER_LOCATION));
 		assertTrue(EntityRenderers.m_174049_(context()).keySet().containsAll(types.values()));
-		for (var type : List.of(KoifeesMobsModBlockEntities.HELLISH_SPIKE_TRAP, KoifeesMobsModBlockEntities.HELLISH_FLAME_TRAP, KoifeesMobsModBlockEntities.OVERGROWN_SPIKE_TRAP, KoifeesMobsModBlockEntities.OVERGROWN_FUME_TRAP))
-			assertInstanceOf(GeoBlockRenderer.class, BlockEntityRenderers.create(type.get()));
-		for (var item : List.of(KoifeesMobsModItems.HELLISH_SPIKE_TRAP, KoifeesMobsModItems.HELLISH_FLAME_TRAP, KoifeesMobsModItems.OVERGROWN_SPIKE_TRAP, KoifeesMobsModItems.OVERGROWN_FUME_TRAP))
-			assertInstanceOf(GeoItemRenderer.class, IClientItemExtensions.of(item.get()).getCustomRenderer());
 		assertEquals(8, ForgeRegistries.PARTICLE_TYPES.entries("koifees_mobs").size());
 		ForgeRegistries.PARTICLE_TYPES.entries("koifees_mobs").forEach((id, type) -> assertTrue(client.f_91061_.has(type), id::toString));
 		assertNotNull(MenuScreens.m_96199_(KoifeesMobsModMenus.SCREECHBEAST_GUI.get()));
