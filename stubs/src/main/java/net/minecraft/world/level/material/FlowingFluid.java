@@ -2,9 +2,5 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
-
 	public abstract boolean isSource();
 }
