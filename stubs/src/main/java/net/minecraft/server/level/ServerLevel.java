@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a server level; it records the particles sent in it.
+// Stand-in for the host (Minecraft 1.20.1): a server level; it runs the natural spawn pass and records the particles sent in it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -21,10 +22,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	public final List<SentParticles> sentParticles = new ArrayList<>();
+	private final NaturalSpawner naturalSpawner = new NaturalSpawner();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
 		this.server = server;
+	}
+
+	/** The natural spawn pass runs before the level's clock and entities tick. */
+	@Override
+	public void tick() {
+		naturalSpawner.tick(this);
+		super.tick();
 	}
 
 	@Override

@@ -220,8 +220,9 @@ public abstract class Level implements LevelAccessor {
 		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
-	/** Ticks every entity that is not riding (riders move with their vehicle), then drops the removed ones. */
+	/** Advances the day time by one, ticks every entity that is not riding (riders move with their vehicle), then drops the removed ones. */
 	public void tick() {
+		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_() && entity.m_20202_() == null)
 				tickEntity(entity);
