@@ -64,7 +64,7 @@ class BlocksTest {
 		assertEquals(beside.m_21233_(), beside.m_21223_());
 		assertNull(beside.m_21124_(MobEffects.f_19614_));
 		// particles only for the two living entities on traps, 3 sends for the flame and 2 for the fume
-		assertEquals(5, level.sentParticles.size());
+		assertEquals(5, level.sentParticles);
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.mcreator.koifeesmobs.init.KoifeesMobsModMobEffects;
 import net.mcreator.koifeesmobs.network.KoifeesMobsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,7 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -217,42 +215,5 @@ class MobsBehaviourTest {
 		assertEquals("woolshin", onGrass.getTexture());
 		assertTrue(data(onStone, WoolshinEntity.DATA_is_sheared));
 		assertEquals("sheared", onStone.getTexture());
-	}
-
-	private static boolean spawns(ServerLevel level, EntityType<?> type, String biome, float temperature, int light, int y, Block floor) {
-		level.setBiome(new ResourceLocation(biome), temperature);
-		level.setLight(light);
-		level.m_7731_(new BlockPos(0, y - 1, 0), floor.m_49966_(), 3);
-		boolean result = SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), level.m_213780_());
-		level.m_7731_(new BlockPos(0, y - 1, 0), Blocks.f_50016_.m_49966_(), 3);
-		return result;
-	}
-
-	@Test
-	void naturalSpawnRulesAnswerYesOnlyWhereTheirConditionHolds() {
-		ServerLevel level = TestHost.server().m_129783_();
-		Block stone = Blocks.f_50069_, air = Blocks.f_50016_;
-		EntityType<?> skimmer = KoifeesMobsModEntities.SAND_SKIMMER.get();
-		assertTrue(spawns(level, skimmer, "desert", 2, 12, 64, stone));
-		assertTrue(spawns(level, skimmer, "badlands", 2, 4, 64, stone));
-		assertFalse(spawns(level, skimmer, "desert", 2, 7, 64, stone));
-		assertFalse(spawns(level, skimmer, "plains", 2, 12, 64, stone));
-		assertFalse(spawns(level, skimmer, "desert", 2, 12, 64, air));
-		EntityType<?> walker = KoifeesMobsModEntities.SAND_WALKER.get();
-		assertTrue(spawns(level, walker, "beach", 0.8f, 0, 64, stone));
-		assertFalse(spawns(level, walker, "desert", 0.8f, 15, 64, stone));
-		assertFalse(spawns(level, walker, "beach", 0.8f, 15, 64, Blocks.f_50033_));
-		EntityType<?> torcheater = KoifeesMobsModEntities.TORCHEATER.get();
-		assertTrue(spawns(level, torcheater, "plains", 0.8f, 12, 59, air));
-		assertFalse(spawns(level, torcheater, "plains", 0.8f, 11, 59, air));
-		assertFalse(spawns(level, torcheater, "plains", 0.8f, 15, 60, air));
-		assertFalse(spawns(level, torcheater, "nether_wastes", 2, 15, 30, air));
-		EntityType<?> woolshin = KoifeesMobsModEntities.WOOLSHIN.get();
-		assertTrue(spawns(level, woolshin, "snowy_plains", 0, 10, 55, stone));
-		assertFalse(spawns(level, woolshin, "snowy_beach", 0.05f, 15, 64, stone));
-		assertFalse(spawns(level, woolshin, "snowy_plains", 0, 9, 64, stone));
-		assertFalse(spawns(level, woolshin, "snowy_plains", 0, 15, 54, stone));
-		assertFalse(spawns(level, woolshin, "snowy_plains", 0, 15, 64, air));
-		assertFalse(spawns(level, woolshin, "koifees_mobs:true_void", 0, 15, 64, stone));
 	}
 }

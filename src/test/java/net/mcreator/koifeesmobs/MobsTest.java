@@ -28,7 +28,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -115,51 +114,75 @@ class MobsTest {
 		assertEquals(14, player.m_21223_());
 	}
 
-	private static boolean rule(ServerLevel level, EntityType<? extends Mob> type, String biome, int y, Block below, int light) {
+	/** Whether the type's spawn rule holds at (0, y, 0) over the block below, in the biome and light given, in one of 100 tries (some rules are random). */
+	private static boolean rule(ServerLevel level, EntityType<?> type, String biome, float temperature, int y, Block below, int light) {
 		BlockPos pos = new BlockPos(0, y, 0);
-		level.setBiome(pos, new ResourceLocation(biome), 0.8f);
+		level.setBiome(pos, new ResourceLocation(biome), temperature);
 		level.m_7731_(pos.m_7495_(), below.m_49966_(), 3);
 		level.setLight(pos, light);
 		boolean any = false;
 		for (int i = 0; i < 100 && !any; i++)
 			any = SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_());
+		level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		return any;
 	}
 
 	@Test
 	void naturalSpawnRulesHoldOnlyWhereTheirConditionsDo() {
 		ServerLevel level = level();
-		Block grass = Blocks.f_50440_, air = Blocks.f_50016_;
-		assertTrue(rule(level, KoifeesMobsModEntities.ORCHID.get(), "desert", 10, air, 0));
+		Block grass = Blocks.f_50440_, air = Blocks.f_50016_, stone = Blocks.f_50069_;
+		assertTrue(rule(level, KoifeesMobsModEntities.ORCHID.get(), "desert", 0.8f, 10, air, 0));
 		var roostro = KoifeesMobsModEntities.ROOSTRO.get();
-		assertTrue(rule(level, roostro, "forest", 64, grass, 15));
-		assertTrue(rule(level, roostro, "plains", 60, grass, 5));
-		assertFalse(rule(level, roostro, "desert", 64, grass, 15));
-		assertFalse(rule(level, roostro, "plains", 59, grass, 15));
-		assertFalse(rule(level, roostro, "plains", 64, grass, 4));
-		assertFalse(rule(level, roostro, "plains", 64, air, 15));
+		assertTrue(rule(level, roostro, "forest", 0.8f, 64, grass, 15));
+		assertTrue(rule(level, roostro, "plains", 0.8f, 60, grass, 5));
+		assertFalse(rule(level, roostro, "desert", 0.8f, 64, grass, 15));
+		assertFalse(rule(level, roostro, "plains", 0.8f, 59, grass, 15));
+		assertFalse(rule(level, roostro, "plains", 0.8f, 64, grass, 4));
+		assertFalse(rule(level, roostro, "plains", 0.8f, 64, air, 15));
 		var rotbelly = KoifeesMobsModEntities.ROTBELLY.get();
-		assertTrue(rule(level, rotbelly, "plains", 60, grass, 0));
-		assertFalse(rule(level, rotbelly, "plains", 59, grass, 0));
-		assertFalse(rule(level, rotbelly, "beach", 64, grass, 0));
+		assertTrue(rule(level, rotbelly, "plains", 0.8f, 60, grass, 0));
+		assertFalse(rule(level, rotbelly, "plains", 0.8f, 59, grass, 0));
+		assertFalse(rule(level, rotbelly, "beach", 0.8f, 64, grass, 0));
 		var spikut = KoifeesMobsModEntities.SPIKUT.get();
-		assertTrue(rule(level, spikut, "beach", 64, grass, 15));
-		assertTrue(rule(level, spikut, "jagged_peaks", 64, grass, 15));
-		assertFalse(rule(level, spikut, "plains", 64, grass, 15));
-		assertFalse(rule(level, spikut, "beach", 64, grass, 4));
+		assertTrue(rule(level, spikut, "beach", 0.8f, 64, grass, 15));
+		assertTrue(rule(level, spikut, "jagged_peaks", 0.8f, 64, grass, 15));
+		assertFalse(rule(level, spikut, "plains", 0.8f, 64, grass, 15));
+		assertFalse(rule(level, spikut, "beach", 0.8f, 64, grass, 4));
 		var geckin = KoifeesMobsModEntities.GECKIN.get();
-		assertTrue(rule(level, geckin, "desert", 64, grass, 15));
-		assertTrue(rule(level, geckin, "taiga", 60, grass, 5));
-		assertFalse(rule(level, geckin, "beach", 64, grass, 15));
-		assertFalse(rule(level, geckin, "desert", 59, grass, 15));
+		assertTrue(rule(level, geckin, "desert", 0.8f, 64, grass, 15));
+		assertTrue(rule(level, geckin, "taiga", 0.8f, 60, grass, 5));
+		assertFalse(rule(level, geckin, "beach", 0.8f, 64, grass, 15));
+		assertFalse(rule(level, geckin, "desert", 0.8f, 59, grass, 15));
 		var vortex = KoifeesMobsModEntities.VORTEX.get();
-		assertTrue(rule(level, vortex, "plains", 150, air, 14));
-		assertTrue(rule(level, vortex, "plains", 200, air, 1));
-		assertFalse(rule(level, vortex, "plains", 149, air, 15));
-		assertFalse(rule(level, vortex, "plains", 160, air, 7));
-		assertFalse(rule(level, vortex, "the_void", 160, air, 15));
+		assertTrue(rule(level, vortex, "plains", 0.8f, 150, air, 14));
+		assertTrue(rule(level, vortex, "plains", 0.8f, 200, air, 1));
+		assertFalse(rule(level, vortex, "plains", 0.8f, 149, air, 15));
+		assertFalse(rule(level, vortex, "plains", 0.8f, 160, air, 7));
+		assertFalse(rule(level, vortex, "the_void", 0.8f, 160, air, 15));
+		var skimmer = KoifeesMobsModEntities.SAND_SKIMMER.get();
+		assertTrue(rule(level, skimmer, "desert", 2, 64, stone, 12));
+		assertTrue(rule(level, skimmer, "badlands", 2, 64, stone, 4));
+		assertFalse(rule(level, skimmer, "desert", 2, 64, stone, 7));
+		assertFalse(rule(level, skimmer, "plains", 2, 64, stone, 12));
+		assertFalse(rule(level, skimmer, "desert", 2, 64, air, 12));
+		var walker = KoifeesMobsModEntities.SAND_WALKER.get();
+		assertTrue(rule(level, walker, "beach", 0.8f, 64, stone, 0));
+		assertFalse(rule(level, walker, "desert", 0.8f, 64, stone, 15));
+		assertFalse(rule(level, walker, "beach", 0.8f, 64, Blocks.f_50033_, 15));
+		var torcheater = KoifeesMobsModEntities.TORCHEATER.get();
+		assertTrue(rule(level, torcheater, "plains", 0.8f, 59, air, 12));
+		assertFalse(rule(level, torcheater, "plains", 0.8f, 59, air, 11));
+		assertFalse(rule(level, torcheater, "plains", 0.8f, 60, air, 15));
+		assertFalse(rule(level, torcheater, "nether_wastes", 2, 30, air, 15));
+		var woolshin = KoifeesMobsModEntities.WOOLSHIN.get();
+		assertTrue(rule(level, woolshin, "snowy_plains", 0, 55, stone, 10));
+		assertFalse(rule(level, woolshin, "snowy_beach", 0.05f, 64, stone, 15));
+		assertFalse(rule(level, woolshin, "snowy_plains", 0, 64, stone, 9));
+		assertFalse(rule(level, woolshin, "snowy_plains", 0, 54, stone, 15));
+		assertFalse(rule(level, woolshin, "snowy_plains", 0, 64, air, 15));
+		assertFalse(rule(level, woolshin, "koifees_mobs:true_void", 0, 64, stone, 15));
 		level.m_7731_(new BlockPos(0, 170, 0), grass.m_49966_(), 3);
-		assertFalse(rule(level, vortex, "plains", 170, air, 15));
+		assertFalse(rule(level, vortex, "plains", 0.8f, 170, air, 15));
 	}
 
 	/** Lays stone in the 5x5x5 cube around (0, 11, 0), or counts the air in it. */

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1): a server level; it runs the natural spawn pass and records the particles sent in it.
+// Stand-in for the host (Minecraft 1.20.1): a server level; it runs the natural spawn pass and counts the particles sent in it.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -14,14 +12,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	/** Particles sent to the clients: type, position, count, spread and speed. */
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-	}
-
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	public final List<SentParticles> sentParticles = new ArrayList<>();
+	/** How many times particles were sent to the clients. */
+	public int sentParticles;
 	private final NaturalSpawner naturalSpawner = new NaturalSpawner();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -54,7 +49,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
+		sentParticles++;
 		return count;
 	}
 }

@@ -29,8 +29,8 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-	/** A sound played in this level: at a position, by a broadcast (server) or locally (client). */
-	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	/** A sound played in this level, by a broadcast (server) or locally (client): the sound and the z of where it was played (nothing reads more). */
+	public record PlayedSound(double z, SoundEvent sound) {
 	}
 
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -201,7 +201,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
+		playedSounds.add(new PlayedSound(pos.m_123343_() + 0.5, sound));
 	}
 
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -209,11 +209,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
+		playedSounds.add(new PlayedSound(z, sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
+		playedSounds.add(new PlayedSound(z, sound));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
