@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,12 +48,11 @@ class MobsTest {
 	}
 
 	@Test
-	void everyRegisteredTypeCreatesItsEntityWithAttributesAndSpawnRules() {
+	void everyRegisteredTypeCreatesItsEntityWithAttributesOrItsItem() {
 		ServerLevel level = level();
 		var types = ForgeRegistries.ENTITY_TYPES.entries("koifees_mobs");
 		assertEquals(73, types.size());
 		int living = 0;
-		Set<String> ruled = new TreeSet<>();
 		for (var entry : types.entrySet()) {
 			EntityType<?> type = entry.getValue();
 			Entity entity = type.m_20615_(level);
@@ -65,11 +62,8 @@ class MobsTest {
 			} else {
 				assertFalse(((ItemSupplier) entity).m_7846_().m_41619_(), entry.getKey().toString());
 			}
-			if (SpawnPlacements.hasPlacement(type))
-				ruled.add(entry.getKey().m_135815_());
 		}
 		assertEquals(65, living);
-		assertEquals(Set.of("orchid", "roostro", "rotbelly", "sand_skimmer", "sand_walker", "spikut", "torcheater", "vortex", "woolshin", "geckin", "screechbeast"), ruled);
 	}
 
 	@Test

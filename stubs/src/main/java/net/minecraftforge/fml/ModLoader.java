@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -124,26 +122,16 @@ public class ModLoader {
 	/** The classes beside mods.toml whose bytes name @Mod or @Mod.EventBusSubscriber, read without running them. */
 	private static List<Class<?>> scan(URL toml) throws IOException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
-		String url = toml.toString();
-		if (url.startsWith("jar:")) {
-			String jar = url.substring("jar:file:".length(), url.indexOf("!/"));
-			try (JarFile file = new JarFile(jar)) {
-				for (JarEntry entry : Collections.list(file.entries()))
-					if (entry.getName().endsWith(".class") && annotated(file.getInputStream(entry).readAllBytes()))
-						names.add(entry.getName());
-			}
-		} else {
-			Path root;
-			try {
-				root = Paths.get(toml.toURI()).getParent().getParent();
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files::iterator)
-					if (file.toString().endsWith(".class") && annotated(Files.readAllBytes(file)))
-						names.add(root.relativize(file).toString().replace(java.io.File.separatorChar, '/'));
-			}
+		Path root;
+		try {
+			root = Paths.get(toml.toURI()).getParent().getParent();
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
+		}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator)
+				if (file.toString().endsWith(".class") && annotated(Files.readAllBytes(file)))
+					names.add(root.relativize(file).toString().replace(java.io.File.separatorChar, '/'));
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		Collections.sort(names);

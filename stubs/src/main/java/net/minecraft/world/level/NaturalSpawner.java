@@ -3,17 +3,13 @@ package net.minecraft.world.level;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -50,13 +46,7 @@ public class NaturalSpawner {
 	public NaturalSpawner() {
 		try {
 			for (URL url : Collections.list(NaturalSpawner.class.getClassLoader().getResources("data/" + ModLoader.modId() + "/forge/biome_modifier"))) {
-				URI uri = url.toURI();
-				if (uri.getScheme().equals("jar"))
-					try {
-						FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-					}
-				try (Stream<Path> files = Files.list(Path.of(uri))) {
+				try (Stream<Path> files = Files.list(Path.of(url.toURI()))) {
 					for (Path file : files.sorted().toList())
 						try (Reader reader = Files.newBufferedReader(file)) {
 							JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
