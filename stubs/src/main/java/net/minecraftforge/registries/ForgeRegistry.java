@@ -34,12 +34,10 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 		return value;
 	}
 
-	@Override
 	public synchronized T getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
 
-	@Override
 	public synchronized ResourceLocation getKey(T value) {
 		return ids.get(value);
 	}
