@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -73,9 +74,10 @@ public class NaturalSpawner {
 		RandomSource random = level.m_213780_();
 		for (Player player : level.m_6907_()) {
 			BlockPos pos = top(level, player.m_20183_().m_123341_() + random.m_188503_(2 * RANGE + 1) - RANGE, player.m_20183_().m_123343_() + random.m_188503_(2 * RANGE + 1) - RANGE);
-			if (pos == null || level.m_6907_().stream().anyMatch(p -> p.m_20182_().m_82557_(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5)) <= NEAREST * NEAREST))
+			if (pos == null || level.m_6907_().stream().anyMatch(p -> p.m_20238_(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5)) <= NEAREST * NEAREST))
 				continue;
-			List<Spawner> listed = spawners.stream().filter(s -> level.m_204166_(pos).m_203656_(s.biomes())).toList();
+			Holder<Biome> biome = level.m_204166_(pos);
+			List<Spawner> listed = spawners.stream().filter(s -> biome.m_203656_(s.biomes())).toList();
 			if (listed.isEmpty())
 				continue;
 			int pick = random.m_188503_(listed.stream().mapToInt(Spawner::weight).sum());
