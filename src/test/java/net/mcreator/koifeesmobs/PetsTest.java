@@ -196,22 +196,40 @@ class PetsTest {
 	}
 
 	@Test
-	void movingTamedMountsSpeedUpAndHeldWSpeedsUpTheRiddenScreechbeast() {
+	void movingTamedMountsSpeedUpAndHeldKeysSpeedUpOrBrakeOnlyThisMachinesPlayersScreechbeast() {
 		MinecraftServer server = TestHost.server();
-		Entity tamed = spawn(server, KoifeesMobsModEntities.TAMED_SCREECHBEAST.get()), beast = spawn(server, KoifeesMobsModEntities.SCREECHBEAST.get());
-		server.addPlayer("Alex", 0, 64, 0).m_20329_(beast);
-		tamed.m_20256_(new Vec3(0.1, 0, 0));
-		beast.m_20256_(new Vec3(0.1, 0, 0));
+		Entity tamed = spawn(server, KoifeesMobsModEntities.TAMED_SCREECHBEAST.get()), beast = spawn(server, KoifeesMobsModEntities.SCREECHBEAST.get()),
+				others = spawn(server, KoifeesMobsModEntities.SCREECHBEAST.get());
+		ServerPlayer alex = server.addPlayer("Alex", 0, 64, 0);
+		alex.m_20329_(beast);
+		server.addPlayer("Steve", 0, 64, 0).m_20329_(others);
+		for (Entity mount : List.of(tamed, beast, others))
+			mount.m_20256_(new Vec3(0.1, 0, 0));
 		server.tick();
 		assertEquals(0.107, tamed.m_20184_().f_82479_, 1e-9);
 		assertEquals(0.1, beast.m_20184_().f_82479_, 1e-9);
-		InputConstants.press(87, true);
+		var client = Minecraft.m_91087_();
+		var before = client.f_91074_;
+		client.f_91074_ = alex;
 		try {
-			server.tick();
+			hold(server, 87, 1);
+			assertEquals(0.107, beast.m_20184_().f_82479_, 1e-9);
+			hold(server, 83, 2);
+			assertEquals(0.107 * 0.81, beast.m_20184_().f_82479_, 1e-9);
 		} finally {
-			InputConstants.press(87, false);
+			client.f_91074_ = before;
 		}
-		assertEquals(0.107, beast.m_20184_().f_82479_, 1e-9);
+		assertEquals(0.1, others.m_20184_().f_82479_, 1e-9);
+	}
+
+	private static void hold(MinecraftServer server, int key, int ticks) {
+		InputConstants.press(key, true);
+		try {
+			for (int tick = 0; tick < ticks; tick++)
+				server.tick();
+		} finally {
+			InputConstants.press(key, false);
+		}
 	}
 
 	@Test

@@ -9,10 +9,12 @@ import net.mcreator.koifeesmobs.entity.ScreechbeastEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod.EventBusSubscriber
 public class FlyingMountMoveSpeedProcedure {
@@ -33,7 +35,9 @@ public class FlyingMountMoveSpeedProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		// The keys are this machine's: a dedicated server has none, and they steer only the mount
+		// of the player who plays here.
+		if (entity == null || FMLEnvironment.dist != Dist.CLIENT || Minecraft.m_91087_().f_91074_ == null || !entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()))
 			return;
 		if ((entity.m_20202_()) instanceof ScreechbeastEntity) {
 			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 87)) {
@@ -47,9 +51,9 @@ public class FlyingMountMoveSpeedProcedure {
 				}
 			}
 			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83)) {
-				// The factor -1.1 flips horizontal direction and grows it 10% per tick: x 0.2
-				// becomes -0.22, then 0.242.
-				entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_() * -1.1, (entity.m_20202_().m_20184_().m_7098_()), entity.m_20202_().m_20184_().m_7094_() * -1.1));
+				// The factor 0.9 brakes horizontal speed 10% per tick: x 0.2 becomes 0.18, then
+				// 0.162.
+				entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_() * 0.9, (entity.m_20202_().m_20184_().m_7098_()), entity.m_20202_().m_20184_().m_7094_() * 0.9));
 			}
 		}
 		if ((entity.m_20202_()) instanceof HellbornScreechbeastEntity) {
@@ -61,7 +65,7 @@ public class FlyingMountMoveSpeedProcedure {
 				}
 			}
 			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83)) {
-				entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_() * -1.1, (entity.m_20202_().m_20184_().m_7098_()), entity.m_20202_().m_20184_().m_7094_() * -1.1));
+				entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_() * 0.9, (entity.m_20202_().m_20184_().m_7098_()), entity.m_20202_().m_20184_().m_7094_() * 0.9));
 			}
 		}
 	}
