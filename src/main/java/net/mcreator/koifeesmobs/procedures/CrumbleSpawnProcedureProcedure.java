@@ -128,82 +128,82 @@ public class CrumbleSpawnProcedureProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 		}
@@ -282,82 +282,82 @@ public class CrumbleSpawnProcedureProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 		}
@@ -432,82 +432,82 @@ public class CrumbleSpawnProcedureProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z - 1), null);
 				world.m_46961_(_bp, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+				Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z + 1), null);
 				world.m_46961_(_bp, false);
 			}
 		}
