@@ -98,7 +98,7 @@ public class VinctusSlam2Et1Procedure {
 							KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 									BlockPos.m_274561_((entityiterator.m_20185_()), y, (entityiterator.m_20189_() + 6)), MobSpawnType.MOB_SUMMONED);
 						// Second wave, 18 plumes per entity, 36 across both waves. The +6 side
-						// takes third-coordinate offsets 2, 4, 5, 8, -2, -4, -6 and -8. The -6
+						// takes third-coordinate offsets 2, 4, 6, 8, -2, -4, -6 and -8. The -6
 						// side, from 248, takes 2, 4, 6, 8, -2, -4, -6 and -8. In addition, one
 						// plume sits at each of (0, +6) and (0, -6).
 						if (world instanceof ServerLevel _level)
@@ -111,7 +111,7 @@ public class VinctusSlam2Et1Procedure {
 									MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
-									BlockPos.m_274561_((entityiterator.m_20185_() + 6), y, (entityiterator.m_20189_() + 5)),
+									BlockPos.m_274561_((entityiterator.m_20185_() + 6), y, (entityiterator.m_20189_() + 6)),
 									MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
