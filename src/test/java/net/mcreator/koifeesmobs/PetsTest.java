@@ -146,11 +146,16 @@ class PetsTest {
 	void clickedPetsCarryThePlayerWhoseKeysFlyTheHellbornAndJumpTheLandMount() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer alex = server.addPlayer("Alex", 0, 64, 0);
+		playingHere(alex, () -> flyAndJump(server, alex));
+	}
+
+	/** Runs the steps with the player as this machine's own, then puts the one before back. */
+	private static void playingHere(ServerPlayer player, Runnable steps) {
 		var client = Minecraft.m_91087_();
 		var before = client.f_91074_;
-		client.f_91074_ = alex;
+		client.f_91074_ = player;
 		try {
-			flyAndJump(server, alex);
+			steps.run();
 		} finally {
 			client.f_91074_ = before;
 		}
@@ -208,17 +213,12 @@ class PetsTest {
 		server.tick();
 		assertEquals(0.107, tamed.m_20184_().f_82479_, 1e-9);
 		assertEquals(0.1, beast.m_20184_().f_82479_, 1e-9);
-		var client = Minecraft.m_91087_();
-		var before = client.f_91074_;
-		client.f_91074_ = alex;
-		try {
+		playingHere(alex, () -> {
 			hold(server, 87, 1);
 			assertEquals(0.107, beast.m_20184_().f_82479_, 1e-9);
 			hold(server, 83, 2);
 			assertEquals(0.107 * 0.81, beast.m_20184_().f_82479_, 1e-9);
-		} finally {
-			client.f_91074_ = before;
-		}
+		});
 		assertEquals(0.1, others.m_20184_().f_82479_, 1e-9);
 	}
 
