@@ -21,19 +21,19 @@ public class KoifeesMobsModBlockEntities {
     * no value until blocks are registered, which Forge does before block entity types.
     */
    public static final RegistryObject<BlockEntityType<HellishSpikeTrapTileEntity>> HELLISH_SPIKE_TRAP = REGISTRY.register("hellish_spike_trap",
-      () -> BlockEntityType.Builder.m_155273_(HellishSpikeTrapTileEntity::new, new Block[]{(Block)KoifeesMobsModBlocks.HELLISH_SPIKE_TRAP.get()}).m_58966_(null));
+      () -> BlockEntityType.Builder.m_155273_(HellishSpikeTrapTileEntity::new, KoifeesMobsModBlocks.HELLISH_SPIKE_TRAP.get()).m_58966_(null));
    public static final RegistryObject<BlockEntityType<HellishFlameTrapTileEntity>> HELLISH_FLAME_TRAP = REGISTRY.register("hellish_flame_trap",
-      () -> BlockEntityType.Builder.m_155273_(HellishFlameTrapTileEntity::new, new Block[]{(Block)KoifeesMobsModBlocks.HELLISH_FLAME_TRAP.get()}).m_58966_(null));
+      () -> BlockEntityType.Builder.m_155273_(HellishFlameTrapTileEntity::new, KoifeesMobsModBlocks.HELLISH_FLAME_TRAP.get()).m_58966_(null));
    public static final RegistryObject<BlockEntityType<OvergrownSpikeTrapTileEntity>> OVERGROWN_SPIKE_TRAP = REGISTRY.register("overgrown_spike_trap",
-      () -> BlockEntityType.Builder.m_155273_(OvergrownSpikeTrapTileEntity::new, new Block[]{(Block)KoifeesMobsModBlocks.OVERGROWN_SPIKE_TRAP.get()}).m_58966_(null));
+      () -> BlockEntityType.Builder.m_155273_(OvergrownSpikeTrapTileEntity::new, KoifeesMobsModBlocks.OVERGROWN_SPIKE_TRAP.get()).m_58966_(null));
    /**
     * Each type lists only its own trap block, so these four must stay paired with the same names
     * in KoifeesMobsModBlocks.
     */
    public static final RegistryObject<BlockEntityType<OvergrownFumeTrapTileEntity>> OVERGROWN_FUME_TRAP = REGISTRY.register("overgrown_fume_trap",
-      () -> BlockEntityType.Builder.m_155273_(OvergrownFumeTrapTileEntity::new, new Block[]{(Block)KoifeesMobsModBlocks.OVERGROWN_FUME_TRAP.get()}).m_58966_(null));
+      () -> BlockEntityType.Builder.m_155273_(OvergrownFumeTrapTileEntity::new, KoifeesMobsModBlocks.OVERGROWN_FUME_TRAP.get()).m_58966_(null));
 
    private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block)block.get()}).m_58966_(null));
+      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
    }
 }

@@ -12,7 +12,7 @@ public class CerberusEntityDiesProcedure {
 		{
 			// Schedules 20 bursts of 10 particles each, 200 in all, spread over time rather than
 			// shown at once.
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				// Delay in ticks, 10 to 100 inclusive, drawn fresh for each burst so the bursts
 				// scatter.
 				int _number$0 = Mth.m_216271_(RandomSource.m_216327_(), 10, 100);

@@ -52,7 +52,7 @@ public class CrumbleSpawnProcedureProcedure {
 		// of 0 never fires and 1.0 or more always fires. For example, 0.05 fires on about one
 		// break in twenty.
 		if (((KoifeesMobsConfigConfiguration.ENABLE_CRUMBLE.get() == true) && blockstate.m_204336_(BlockTags.create(new ResourceLocation("koifees_mobs:common_ore")))
-				&& (Math.random() < (Double) KoifeesMobsConfigConfiguration.CRUMBLE_CHANCE.get()))) {
+				&& (Math.random() < KoifeesMobsConfigConfiguration.CRUMBLE_CHANCE.get()))) {
 			// The mob is only spawned on a server level. The cube below is still cleared whatever
 			// the level type, because that block sits outside this check.
 			if (world instanceof ServerLevel _level) {
@@ -211,7 +211,7 @@ public class CrumbleSpawnProcedureProcedure {
 		// above does not change this result. A block carrying more than one of these tags can pass
 		// several checks in one break, each with its own roll.
 		if (((KoifeesMobsConfigConfiguration.ENABLE_GLISTEN.get() == true) && blockstate.m_204336_(BlockTags.create(new ResourceLocation("koifees_mobs:rare_ore")))
-				&& (Math.random() < (Double) KoifeesMobsConfigConfiguration.GLISTEN_CHANCE.get()))) {
+				&& (Math.random() < KoifeesMobsConfigConfiguration.GLISTEN_CHANCE.get()))) {
 			// As above, the spawn needs a server level, but the clearing that follows runs
 			// regardless.
 			if (world instanceof ServerLevel _level) {
@@ -364,7 +364,7 @@ public class CrumbleSpawnProcedureProcedure {
 		// The deepslate variant reuses the Crumble enable flag and chance rather than having its
 		// own. Turning off ENABLE_CRUMBLE therefore disables both the common and deepslate spawns.
 		if (((KoifeesMobsConfigConfiguration.ENABLE_CRUMBLE.get() == true) && blockstate.m_204336_(BlockTags.create(new ResourceLocation("koifees_mobs:deepslate_common_ore")))
-				&& (Math.random() < (Double) KoifeesMobsConfigConfiguration.CRUMBLE_CHANCE.get()))) {
+				&& (Math.random() < KoifeesMobsConfigConfiguration.CRUMBLE_CHANCE.get()))) {
 			if (world instanceof ServerLevel _level) {
 				// Spawns the deepslate mob, not the common one, at the broken block's position.
 				Entity entityToSpawn = KoifeesMobsModEntities.DEEP_CRUMBLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

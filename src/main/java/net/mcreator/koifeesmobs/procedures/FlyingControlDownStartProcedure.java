@@ -13,11 +13,11 @@ public class FlyingControlDownStartProcedure {
 		// FlyingControlDownStopProcedure clears it.
 		if ((entity.m_20202_()) instanceof ScreechbeastEntity) {
 			if ((entity.m_20202_()) instanceof ScreechbeastEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(ScreechbeastEntity.DATA_flydown, (boolean) (true));
+				_datEntSetB.m_20088_().m_135381_(ScreechbeastEntity.DATA_flydown, true);
 		}
 		if ((entity.m_20202_()) instanceof HellbornScreechbeastEntity) {
 			if ((entity.m_20202_()) instanceof HellbornScreechbeastEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(HellbornScreechbeastEntity.DATA_flydown, (boolean) (true));
+				_datEntSetB.m_20088_().m_135381_(HellbornScreechbeastEntity.DATA_flydown, true);
 		}
 	}
 }

@@ -12,11 +12,11 @@ public class FlyingControlDownStopProcedure {
 		// including null, leaves everything untouched.
 		if ((entity.m_20202_()) instanceof ScreechbeastEntity) {
 			if ((entity.m_20202_()) instanceof ScreechbeastEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(ScreechbeastEntity.DATA_flydown, (boolean) (false));
+				_datEntSetB.m_20088_().m_135381_(ScreechbeastEntity.DATA_flydown, false);
 		}
 		if ((entity.m_20202_()) instanceof HellbornScreechbeastEntity) {
 			if ((entity.m_20202_()) instanceof HellbornScreechbeastEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(HellbornScreechbeastEntity.DATA_flydown, (boolean) (false));
+				_datEntSetB.m_20088_().m_135381_(HellbornScreechbeastEntity.DATA_flydown, false);
 		}
 	}
 }

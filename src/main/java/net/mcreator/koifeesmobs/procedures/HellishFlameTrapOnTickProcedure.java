@@ -1,7 +1,6 @@
 package net.mcreator.koifeesmobs.procedures;
 
 import net.mcreator.koifeesmobs.init.KoifeesMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,11 +24,11 @@ public class HellishFlameTrapOnTickProcedure {
 			// Particles rise from the block centre, offset by +0.5 on x and z and +2 on y. Nothing
 			// is shown on a non-server level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.LAVA_POOF_PARTICLE.get()), x + 0.5, y + 2, z + 0.5, 2, 0.05, 1, 0.05, 0.25);
+				_level.m_8767_(KoifeesMobsModParticleTypes.LAVA_POOF_PARTICLE.get(), x + 0.5, y + 2, z + 0.5, 2, 0.05, 1, 0.05, 0.25);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.FLAME_PARTICLE.get()), x + 0.5, y + 2, z + 0.5, 1, 0.05, 1, 0.05, 0.5);
+				_level.m_8767_(KoifeesMobsModParticleTypes.FLAME_PARTICLE.get(), x + 0.5, y + 2, z + 0.5, 1, 0.05, 1, 0.05, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.LAVA_DRIP_PARTICLE.get()), x + 0.5, y + 2, z + 0.5, 2, 0.05, 1, 0.05, 0.2);
+				_level.m_8767_(KoifeesMobsModParticleTypes.LAVA_DRIP_PARTICLE.get(), x + 0.5, y + 2, z + 0.5, 2, 0.05, 1, 0.05, 0.2);
 		}
 	}
 }

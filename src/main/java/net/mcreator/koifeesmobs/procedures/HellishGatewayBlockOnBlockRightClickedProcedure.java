@@ -9,7 +9,6 @@ import net.mcreator.koifeesmobs.init.KoifeesMobsModEntities;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModItems;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -58,9 +57,9 @@ public class HellishGatewayBlockOnBlockRightClickedProcedure {
 					}
 					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.FLAME_PARTICLE.get()), x, y, z, 50, 0.2, 6, 0.2, 1);
+						_level.m_8767_(KoifeesMobsModParticleTypes.FLAME_PARTICLE.get(), x, y, z, 50, 0.2, 6, 0.2, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.LAVA_SPIN_PARTICLE.get()), x, y, z, 30, 0.1, 6, 0.1, 1);
+						_level.m_8767_(KoifeesMobsModParticleTypes.LAVA_SPIN_PARTICLE.get(), x, y, z, 30, 0.1, 6, 0.1, 1);
 					{
 						// The server broadcasts the sound to players nearby. A client plays it
 						// only locally, so it is heard once either way.

@@ -1,6 +1,5 @@
 package net.mcreator.koifeesmobs.procedures;
 
-import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.koifeesmobs.network.KoifeesMobsModVariables;
@@ -30,9 +29,9 @@ public class MotherSilkOnEntityTickUpdateProcedure {
             // handled first. Where two plus shapes overlap, the nearer player's blocks take the
             // shared cells.
             List<Entity> NearList = world.m_6443_(Entity.class, new AABB(PlayerLoc, PlayerLoc).m_82400_(22.5), e -> true).stream()
-                    .sorted((Comparator<Entity>) (e1, e2) -> Double.compare(e1.m_20238_(PlayerLoc), e2.m_20238_(PlayerLoc))).toList();
+                    .sorted((e1, e2) -> Double.compare(e1.m_20238_(PlayerLoc), e2.m_20238_(PlayerLoc))).toList();
 
-            for (Entity Entity : (Iterable<Entity>) NearList) {
+            for (Entity Entity : NearList) {
                 if (Entity instanceof Player) {
                     Entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
                     // Each of the five cells is filled only if m_46859_ holds there. The offset of

@@ -1,7 +1,6 @@
 package net.mcreator.koifeesmobs.procedures;
 
 import net.mcreator.koifeesmobs.init.KoifeesMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -19,10 +18,10 @@ public class OvergrownFumeTrapOnTickProcedure {
             // Particles are sent only on a ServerLevel, centred half a block in on x and z and two
             // blocks above y.
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.POISON_FUME_PARTICLE.get()), x + 0.5, y + 2, z + 0.5, 3, 0.05,
+                _level.m_8767_(KoifeesMobsModParticleTypes.POISON_FUME_PARTICLE.get(), x + 0.5, y + 2, z + 0.5, 3, 0.05,
                         1, 0.05, 0.15);
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.POISON_MIST_PARTICLE.get()), x + 0.5, y + 2, z + 0.5, 1, 0.05, 1,
+                _level.m_8767_(KoifeesMobsModParticleTypes.POISON_MIST_PARTICLE.get(), x + 0.5, y + 2, z + 0.5, 1, 0.05, 1,
                         0.05, 0.2);
             // Each call adds fresh instances: 100 ticks at amplifier 2 and 800 ticks at amplifier
             // 1, which is 5 and 40 seconds.

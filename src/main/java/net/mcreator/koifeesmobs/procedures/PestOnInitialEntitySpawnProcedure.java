@@ -2,7 +2,6 @@ package net.mcreator.koifeesmobs.procedures;
 
 import net.mcreator.koifeesmobs.entity.PestEntity;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +17,6 @@ public class PestOnInitialEntitySpawnProcedure {
         // This applies to any living entity, not only PestEntity. It gives 23 ticks of PARALYZED
         // at amplifier 1, with the ambient and visible flags both false.
         if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-            _livEnt.m_7292_(new MobEffectInstance((MobEffect) KoifeesMobsModMobEffects.PARALYZED.get(), 23, 1, false, false));
+            _livEnt.m_7292_(new MobEffectInstance(KoifeesMobsModMobEffects.PARALYZED.get(), 23, 1, false, false));
     }
 }

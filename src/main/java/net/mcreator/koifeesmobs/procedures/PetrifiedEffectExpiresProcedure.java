@@ -4,7 +4,6 @@ import java.util.UUID;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 
@@ -18,6 +17,6 @@ public class PetrifiedEffectExpiresProcedure {
         if (entity == null)
             return;
         ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("f1ea57ee-97d8-44aa-bf09-48a366d53330"));
-        ((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22120_(UUID.fromString("b47f94aa-e6f3-4ed3-9378-d0289755d4fe"));
+        ((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22120_(UUID.fromString("b47f94aa-e6f3-4ed3-9378-d0289755d4fe"));
     }
 }

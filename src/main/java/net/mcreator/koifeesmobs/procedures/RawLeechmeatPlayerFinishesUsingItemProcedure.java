@@ -1,7 +1,6 @@
 package net.mcreator.koifeesmobs.procedures;
 
 import net.mcreator.koifeesmobs.init.KoifeesMobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class RawLeechmeatPlayerFinishesUsingItemProcedure {
         // WOUNDED for 110 ticks (5.5 seconds) at amplifier 0, the lowest level. It is added only
         // when m_5776_ is false.
         if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-            _livEnt.m_7292_(new MobEffectInstance((MobEffect) KoifeesMobsModMobEffects.WOUNDED.get(), 110, 0));
+            _livEnt.m_7292_(new MobEffectInstance(KoifeesMobsModMobEffects.WOUNDED.get(), 110, 0));
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.koifeesmobs.procedures;
 
 import net.mcreator.koifeesmobs.init.KoifeesMobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class RawSpikutMeatPlayerFinishesUsingItemProcedure {
         if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
             _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1));
         if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-            _livEnt.m_7292_(new MobEffectInstance((MobEffect) KoifeesMobsModMobEffects.PARALYZED.get(), 120, 1));
+            _livEnt.m_7292_(new MobEffectInstance(KoifeesMobsModMobEffects.PARALYZED.get(), 120, 1));
         if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
             _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
     }

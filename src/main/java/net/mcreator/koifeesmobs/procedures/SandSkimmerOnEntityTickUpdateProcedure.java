@@ -36,7 +36,7 @@ public class SandSkimmerOnEntityTickUpdateProcedure {
 			}
 		}
 		// Clears the animation once not hiding. A reveal further down shows up on the next tick.
-		if ((entity instanceof SandSkimmerEntity ? ((Boolean) (((SandSkimmerEntity) entity).m_20088_().m_135370_(SandSkimmerEntity.DATA_hiding))).booleanValue() : false) == false) {
+		if ((entity instanceof SandSkimmerEntity ? ((SandSkimmerEntity) entity).m_20088_().m_135370_(SandSkimmerEntity.DATA_hiding) : false) == false) {
 			if (entity instanceof SandSkimmerEntity) {
 				((SandSkimmerEntity) entity).setAnimation("empty");
 			}

@@ -55,20 +55,20 @@ public class VinctusEntityIsHurtProcedure {
 				// the transition therefore fail the stage == 1 check and cannot restart it.
 				// Cooldown -1 and invincible hold until the task below runs.
 				if (entity instanceof VinctusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_stage, (int) (2));
+					_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_stage, 2);
 				if (entity instanceof VinctusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (-1));
+					_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 				if (entity instanceof VinctusEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, (boolean) (true));
+					_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
 				{
 					Entity _ent = entity;
 					// After 120 the boss becomes vulnerable again and its attack cooldown is set
 					// to 20.
 					KoifeesMobsMod.queueServerWork(120, () -> {
 						if (_ent instanceof VinctusEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, (boolean) (false));
+							_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
 						if (_ent instanceof VinctusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (20));
+							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
 					});
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5)) {
@@ -96,20 +96,20 @@ public class VinctusEntityIsHurtProcedure {
 						});
 					}
 					if (entity instanceof VinctusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_stage, (int) (3));
+						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_stage, 3);
 					if (entity instanceof VinctusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (-1));
+						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 					if (entity instanceof VinctusEntity _datEntSetL)
-						_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, (boolean) (true));
+						_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
 					{
 						Entity _ent = entity;
 						// This window is 35, shorter than the knockback delay of 71, so the boss
 						// is vulnerable again before the chain-break fires.
 						KoifeesMobsMod.queueServerWork(35, () -> {
 							if (_ent instanceof VinctusEntity _datEntSetL)
-								_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, (boolean) (false));
+								_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
 							if (_ent instanceof VinctusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (20));
+								_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
 						});
 					}
 				} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.15)) {
@@ -135,18 +135,18 @@ public class VinctusEntityIsHurtProcedure {
 							entityiterator.m_20256_(new Vec3(0, 0.3, 8));
 						}
 						if (entity instanceof VinctusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_stage, (int) (4));
+							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_stage, 4);
 						if (entity instanceof VinctusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (-1));
+							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 						if (entity instanceof VinctusEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, (boolean) (true));
+							_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
 						{
 							Entity _ent = entity;
 							KoifeesMobsMod.queueServerWork(45, () -> {
 								if (_ent instanceof VinctusEntity _datEntSetL)
-									_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, (boolean) (false));
+									_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
 								if (_ent instanceof VinctusEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (20));
+									_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
 							});
 						}
 					}

@@ -11,7 +11,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -63,10 +62,10 @@ public class VinctusHandOnEntityTickUpdateProcedure {
 					KoifeesMobsMod.queueServerWork(21, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:vinctusslam1")), SoundSource.NEUTRAL, 0.5f,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:vinctusslam1")), SoundSource.NEUTRAL, 0.5f,
 										1f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:vinctusslam1")), SoundSource.NEUTRAL, 0.5f, 1f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:vinctusslam1")), SoundSource.NEUTRAL, 0.5f, 1f, false);
 							}
 						}
 						if (entity != null) {
@@ -140,10 +139,10 @@ public class VinctusHandOnEntityTickUpdateProcedure {
 										// The sound plays at the player's x and z but at the
 										// hand's y.
 										_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), y, entityiterator.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:vinctus_hand_summon")), SoundSource.NEUTRAL, 0.35f, 1f);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:vinctus_hand_summon")), SoundSource.NEUTRAL, 0.35f, 1f);
 									} else {
 										_level.m_7785_(entityiterator.m_20185_(), y, entityiterator.m_20189_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:vinctus_hand_summon")), SoundSource.NEUTRAL, 0.35f, 1f, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:vinctus_hand_summon")), SoundSource.NEUTRAL, 0.35f, 1f, false);
 									}
 								}
 								// The player's position is read when each task runs, not now. The

@@ -7,7 +7,6 @@ import net.mcreator.koifeesmobs.KoifeesMobsMod;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModBlocks;
 import net.mcreator.koifeesmobs.init.KoifeesMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -37,13 +36,13 @@ public class VinctusPortalSpawn2Procedure {
 			// Particles spawn only on a ServerLevel. Each burst spreads up to 3 blocks sideways
 			// around the centre.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.FLAME_PARTICLE.get()), x, y, z, 40, 3, 1, 3, 1);
+				_level.m_8767_(KoifeesMobsModParticleTypes.FLAME_PARTICLE.get(), x, y, z, 40, 3, 1, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.LAVA_POOF_PARTICLE.get()), x, y, z, 40, 3, 1, 3, 1);
+				_level.m_8767_(KoifeesMobsModParticleTypes.LAVA_POOF_PARTICLE.get(), x, y, z, 40, 3, 1, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.LAVA_DRIP_PARTICLE.get()), x, y, z, 100, 3, 3, 3, 2);
+				_level.m_8767_(KoifeesMobsModParticleTypes.LAVA_DRIP_PARTICLE.get(), x, y, z, 100, 3, 3, 3, 2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KoifeesMobsModParticleTypes.LAVA_SPIN_PARTICLE.get()), x, y, z, 20, 3, 3, 3, 2);
+				_level.m_8767_(KoifeesMobsModParticleTypes.LAVA_SPIN_PARTICLE.get(), x, y, z, 20, 3, 3, 3, 2);
 			// Flag 3 both updates neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), KoifeesMobsModBlocks.VINCTUS_PORTAL.get().m_49966_(), 3);
 			{

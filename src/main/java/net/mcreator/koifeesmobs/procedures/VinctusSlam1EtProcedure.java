@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -28,47 +27,47 @@ public class VinctusSlam1EtProcedure {
 			// The first two spawns shift only along x by a random offset between -15 and 15. For
 			// example, an entity at x=100, z=50 gets plumes somewhere from x=85 to x=115 at z=50.
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15), y, entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15), y, entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			// These two shift only along z, keeping the entity's x.
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_(), y, entityiterator.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15)), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_(), y, entityiterator.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15)), MobSpawnType.MOB_SUMMONED);
 			// The remaining six shift along both axes, with each offset drawn separately. Ten
 			// plumes per entity in all, and none spawn outside a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15), y,
 								entityiterator.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15)),
 						MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15), y,
 								entityiterator.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15)),
 						MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15), y,
 								entityiterator.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15)),
 						MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15), y,
 								entityiterator.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15)),
 						MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15), y,
 								entityiterator.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15)),
 						MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) KoifeesMobsModEntities.LAVAPLUME.get()).m_262496_(_level,
+				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15), y,
 								entityiterator.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15)),
 						MobSpawnType.MOB_SUMMONED);

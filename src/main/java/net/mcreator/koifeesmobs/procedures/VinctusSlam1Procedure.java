@@ -29,7 +29,7 @@ public class VinctusSlam1Procedure {
 			if (entity instanceof VinctusEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.vinctus.slam1");
 			if (entity instanceof VinctusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (-1));
+				_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 			KoifeesMobsMod.queueServerWork(29, () -> {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 					for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -51,7 +51,7 @@ public class VinctusSlam1Procedure {
 					}
 					VinctusSlam1EtProcedure.execute(world, y);
 					if (entity instanceof VinctusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (0));
+						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 0);
 				}
 			});
 		}

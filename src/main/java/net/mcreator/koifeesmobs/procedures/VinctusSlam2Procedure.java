@@ -32,7 +32,7 @@ public class VinctusSlam2Procedure {
 			if (entity instanceof VinctusEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.vinctus.slam2");
 			if (entity instanceof VinctusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (-1));
+				_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 			randomizer = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (randomizer == 1) {
 				VinctusSlam2Et1Procedure.execute(world, y);
@@ -64,7 +64,7 @@ public class VinctusSlam2Procedure {
 					}
 					VinctusLavaplumesProcedure.execute(world, x, y, z);
 					if (entity instanceof VinctusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (0));
+						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 0);
 				}
 			});
 		}

@@ -39,7 +39,7 @@ public class VinctusSlam2V2Procedure {
 			if (entity instanceof VinctusEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.vinctus.slam2");
 			if (entity instanceof VinctusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (-1));
+				_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 			// Each value from 1 to 4 selects one of the four patterns below. Every pattern gets
 			// only the world and the boss's y.
 			randomizer = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -91,7 +91,7 @@ public class VinctusSlam2V2Procedure {
 					// Runs after the damage pass, so it is not part of the hit search above.
 					VinctusVolcanoesProcedure.execute(world, x, y, z);
 					if (entity instanceof VinctusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (0));
+						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 0);
 				}
 			});
 		}

@@ -31,7 +31,7 @@ public class VinctusSlam3Procedure {
 			if (entity instanceof VinctusEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.vinctus.slam3");
 			if (entity instanceof VinctusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (-1));
+				_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 			KoifeesMobsMod.queueServerWork(29, () -> {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 					for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -60,7 +60,7 @@ public class VinctusSlam3Procedure {
 						VinctusSlam3Et3Procedure.execute(world, y);
 					}
 					if (entity instanceof VinctusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, (int) (0));
+						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 0);
 				}
 			});
 		}

@@ -23,7 +23,7 @@ public class VinctusSummon3Et1Procedure {
 				KoifeesMobsModEntities.LAVA_VOLCANO.get().spawn(_level, BlockPos.containing(entityiterator.getX(), y, entityiterator.getZ()), MobSpawnType.MOB_SUMMONED);
 			// Offsets are doubles in [-10, 10] on x and z. For example, a player at x = 5 gets
 			// plumes between x = -5 and 15, floored to a block by BlockPos.containing.
-			for (int index0 = 0; index0 < (int) (14); index0++) {
+			for (int index0 = 0; index0 < 14; index0++) {
 				if (world instanceof ServerLevel _level)
 					KoifeesMobsModEntities.LAVAPLUME.get().spawn(_level,
 							BlockPos.containing(entityiterator.getX() + Mth.nextDouble(RandomSource.create(), -10, 10), y, entityiterator.getZ() + Mth.nextDouble(RandomSource.create(), -10, 10)),

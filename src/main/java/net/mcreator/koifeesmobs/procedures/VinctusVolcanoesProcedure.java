@@ -16,7 +16,7 @@ public class VinctusVolcanoesProcedure {
 		double volcano = 0;
 		double additive = 0;
 		additive = 4;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			additive = additive + 6;
 			volcano = volcano + 1;
 			if (world instanceof ServerLevel _level)

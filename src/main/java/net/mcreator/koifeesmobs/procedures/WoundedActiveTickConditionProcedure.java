@@ -7,7 +7,7 @@ public class WoundedActiveTickConditionProcedure {
 		tickRate = 0;
 
 		// Interval between ticks halves with each amplifier level
-		tickRate = 65 / (double) (Math.pow(2, tickRate = amplifier));
+		tickRate = 65 / Math.pow(2, amplifier);
 		// Amplifier 2 gives floor(16.25)=16. Amplifier 7 or more floors to 0, so always true.
 		return Math.floor(tickRate) > 0 ? duration % Math.floor(tickRate) == 0 : true;
 	}
