@@ -29,10 +29,10 @@ public class HellbornScreechbeastRightClickedOnEntityProcedure {
 		}
 		// This is independent of the sneak branch above, so a sneaking click with the soulcore
 		// held both toggles and recalls.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KoifeesMobsModItems.HELLBORN_SOULCORE.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KoifeesMobsModItems.HELLBORN_SOULCORE.get()) {
 			if (sourceentity instanceof Player _player)
 				_player.m_36335_()
-						.m_41524_((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_(), 0);
+						.m_41524_((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_(), 0);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Recalled Pet"), true);
 			{

@@ -33,7 +33,7 @@ public class HellishGatewayBlockOnBlockRightClickedProcedure {
 		// The ritual works only in the true_void biome. Anywhere else the click is handed to
 		// VinctusPortalSpawnProcedure.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("koifees_mobs:true_void"))) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == KoifeesMobsModItems.BLOODY_ICHOR.get())) {
 				// Blocks a second summon while any VinctusEntity is inside the 400-by-400-by-400
 				// box built around the click point.
@@ -101,7 +101,7 @@ public class HellishGatewayBlockOnBlockRightClickedProcedure {
 						}
 					});
 				}
-			} else if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KoifeesMobsModItems.BLOODY_ICHOR.get())) {
+			} else if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KoifeesMobsModItems.BLOODY_ICHOR.get())) {
 				// Any held item other than bloody ichor only shows this hint, on the server side.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7cRequires an offering of bloody ichor..."), true);

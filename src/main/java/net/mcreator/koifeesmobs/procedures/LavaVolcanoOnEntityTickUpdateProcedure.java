@@ -14,10 +14,10 @@ public class LavaVolcanoOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LavaVolcanoEntity struct) {
+		if (entity instanceof LavaVolcanoEntity _datEntSetI) {
 			// The counter goes up before any check below. A counter starting at 0 reads 1 on the
 			// first call, so each threshold is met on the call with that number.
-			struct.m_20088_().m_135381_(LavaVolcanoEntity.DATA_lifetime, (entity instanceof LavaVolcanoEntity _ent ? _ent.m_20088_().m_135370_(LavaVolcanoEntity.DATA_lifetime) : 0) + 1);
+			_datEntSetI.m_20088_().m_135381_(LavaVolcanoEntity.DATA_lifetime, (entity instanceof LavaVolcanoEntity _ent ? _ent.m_20088_().m_135370_(LavaVolcanoEntity.DATA_lifetime) : 0) + 1);
 		}
 		// Met on the 51st call from 0. The rest of this method still runs in that call, and 51
 		// matches no frame below. The guarded call is skipped whenever m_5776_() is true.

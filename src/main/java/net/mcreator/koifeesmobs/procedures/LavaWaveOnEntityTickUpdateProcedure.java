@@ -19,8 +19,8 @@ public class LavaWaveOnEntityTickUpdateProcedure {
 		// the next call. Only the third motion component is fixed, at 1.25.
 		entity.f_19794_ = true;
 		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), 1.25));
-		if (entity instanceof LavaWaveEntity struct) {
-			struct.m_20088_().m_135381_(LavaWaveEntity.DATA_lifetime, (entity instanceof LavaWaveEntity _ent ? _ent.m_20088_().m_135370_(LavaWaveEntity.DATA_lifetime) : 0) + 1);
+		if (entity instanceof LavaWaveEntity _datEntSetI) {
+			_datEntSetI.m_20088_().m_135381_(LavaWaveEntity.DATA_lifetime, (entity instanceof LavaWaveEntity _ent ? _ent.m_20088_().m_135370_(LavaWaveEntity.DATA_lifetime) : 0) + 1);
 		}
 		// Met on the 90th call from 0. The method keeps running after it in that call.
 		if ((entity instanceof LavaWaveEntity _ent ? _ent.m_20088_().m_135370_(LavaWaveEntity.DATA_lifetime) : 0) >= 90 && !entity.m_9236_().m_5776_())

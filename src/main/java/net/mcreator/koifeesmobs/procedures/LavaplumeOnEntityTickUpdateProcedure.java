@@ -26,10 +26,10 @@ public class LavaplumeOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(KoifeesMobsModParticleTypes.LAVA_SPIN_PARTICLE.get(), x, y, z, 3, 1, 0.1, 1, 0.4);
 		}
-		if (entity instanceof LavaplumeEntity struct) {
+		if (entity instanceof LavaplumeEntity _datEntSetI) {
 			// From here on a counter starting at 0 reads 1 on the first call, and each threshold
 			// below is met on the call with that number.
-			struct.m_20088_().m_135381_(LavaplumeEntity.DATA_lifetime, (entity instanceof LavaplumeEntity _ent ? _ent.m_20088_().m_135370_(LavaplumeEntity.DATA_lifetime) : 0) + 1);
+			_datEntSetI.m_20088_().m_135381_(LavaplumeEntity.DATA_lifetime, (entity instanceof LavaplumeEntity _ent ? _ent.m_20088_().m_135370_(LavaplumeEntity.DATA_lifetime) : 0) + 1);
 		}
 		// Met on the 32nd call. The method keeps running in that call, and 32 matches no frame
 		// below.

@@ -17,7 +17,7 @@ public class ScreechbeastRightClickedOnEntityeProcedure {
 			return;
 		// Only the owner gets mounted; any other clicker, including anyone on an untamed beast, is
 		// dismounted.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownerhood && _toTame.m_21830_(_ownerhood)) {
+		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tamOwner && _tamIsTame.m_21830_(_tamOwner)) {
 			{
 				if (entity instanceof TamableAnimal _tamIsTame2 && sourceentity instanceof LivingEntity _tamOwner2 && _tamIsTame2.m_21830_(_tamOwner2)) {
 					sourceentity.m_20329_(entity);
@@ -38,8 +38,8 @@ public class ScreechbeastRightClickedOnEntityeProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 16, 3, 3, 3, 0.5);
 				// Taming needs a Player, so other living clickers spend treats without effect.
-				if (entity instanceof TamableAnimal _tameTarget && sourceentity instanceof Player _owner)
-					_tameTarget.m_21828_(_owner);
+				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+					_toTame.m_21828_(_owner);
 			}
 		}
 	}

@@ -11,10 +11,10 @@ public class StalkerOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof StalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StalkerEntity.DATA_invis) : false) == true) {
+		if ((entity instanceof StalkerEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(StalkerEntity.DATA_invis) : false) == true) {
 			if (entity instanceof StalkerEntity animatable)
 				animatable.setTexture("stalkerglow");
-		} else if ((entity instanceof StalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StalkerEntity.DATA_invis) : false) == false) {
+		} else if ((entity instanceof StalkerEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(StalkerEntity.DATA_invis) : false) == false) {
 			if (entity instanceof StalkerEntity animatable)
 				animatable.setTexture("stalker");
 		}

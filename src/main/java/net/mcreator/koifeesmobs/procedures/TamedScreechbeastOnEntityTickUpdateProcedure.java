@@ -17,9 +17,9 @@ public class TamedScreechbeastOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof TamedScreechbeastEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedScreechbeastEntity.DATA_flyup) : false) == true) {
+		if ((entity instanceof TamedScreechbeastEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(TamedScreechbeastEntity.DATA_flyup) : false) == true) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.3, entity.m_20184_().m_7094_()));
-		} else if ((entity instanceof TamedScreechbeastEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedScreechbeastEntity.DATA_flydown) : false) == true) {
+		} else if ((entity instanceof TamedScreechbeastEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(TamedScreechbeastEntity.DATA_flydown) : false) == true) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (-0.3), entity.m_20184_().m_7094_()));
 		}
 		// The fixed UUID lets the check find the modifier, so it is added once rather than every

@@ -13,10 +13,10 @@ public class ThrasherOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ThrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThrasherEntity.DATA_aggressive) : false) == true) {
+		if ((entity instanceof ThrasherEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(ThrasherEntity.DATA_aggressive) : false) == true) {
 			if (entity instanceof ThrasherEntity animatable)
 				animatable.setAnimation("animation.thrasher.aggressive");
-		} else if ((entity instanceof ThrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(ThrasherEntity.DATA_aggressive) : false) == false) {
+		} else if ((entity instanceof ThrasherEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(ThrasherEntity.DATA_aggressive) : false) == false) {
 			if (entity instanceof ThrasherEntity animatable)
 				animatable.setAnimation("empty");
 		}

@@ -22,8 +22,8 @@ public class VinctusOnInitialEntitySpawnProcedure {
 		}
 		// Invincible from the first tick and cleared 350 ticks later, so the anti-attack summon
 		// queued at 100 ticks happens inside this window.
-		if (entity instanceof VinctusEntity _datEntSetS)
-			_datEntSetS.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
+		if (entity instanceof VinctusEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
 		{
 			Entity _ent = entity;
 			_ent.m_146922_(0);
@@ -55,8 +55,8 @@ public class VinctusOnInitialEntitySpawnProcedure {
 		}
 		// invincibility lasts until the spawn sequence is over
 		KoifeesMobsMod.queueServerWork(350, () -> {
-			if (entity instanceof VinctusEntity _datEntSetS)
-				_datEntSetS.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
+			if (entity instanceof VinctusEntity _datEntSetL)
+				_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
 		});
 	}
 }

@@ -49,62 +49,62 @@ public class VinctusPortalSpawn2Procedure {
 				// Each of the four blocks below replaces the block at one diagonal corner (±2,
 				// y+2, ±2) with wrought iron. All four corners are overwritten.
 				BlockPos _bp = BlockPos.m_274561_(x + 2, y + 2, z + 2);
-				BlockState _btas = (KoifeesMobsModBlocks.WROUGHT_BLOCK_OF_IRON.get()).m_49966_();
-				BlockState _bas = world.m_8055_(_bp);
+				BlockState _bs = (KoifeesMobsModBlocks.WROUGHT_BLOCK_OF_IRON.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
 				// This copies each property of the block being replaced onto the new state, but
 				// only where the new block has a property with the same name. If the new block
 				// rejects a value, the exception is swallowed and that property keeps its default.
-				for (Map.Entry<Property<?>, Comparable<?>> _propertyEntry : _bas.m_61148_().entrySet()) {
-					Property _property = _btas.m_60734_().m_49965_().m_61081_(_propertyEntry.getKey().m_61708_());
-					if (_property != null && _btas.m_61143_(_property) != null)
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_btas = _btas.m_61124_(_property, (Comparable) _propertyEntry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _btas, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 2, y + 2, z + 2);
-				BlockState _btas = (KoifeesMobsModBlocks.WROUGHT_BLOCK_OF_IRON.get()).m_49966_();
-				BlockState _bas = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> _propertyEntry : _bas.m_61148_().entrySet()) {
-					Property _property = _btas.m_60734_().m_49965_().m_61081_(_propertyEntry.getKey().m_61708_());
-					if (_property != null && _btas.m_61143_(_property) != null)
+				BlockState _bs = (KoifeesMobsModBlocks.WROUGHT_BLOCK_OF_IRON.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_btas = _btas.m_61124_(_property, (Comparable) _propertyEntry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _btas, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 2, y + 2, z - 2);
-				BlockState _btas = (KoifeesMobsModBlocks.WROUGHT_BLOCK_OF_IRON.get()).m_49966_();
-				BlockState _bas = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> _propertyEntry : _bas.m_61148_().entrySet()) {
-					Property _property = _btas.m_60734_().m_49965_().m_61081_(_propertyEntry.getKey().m_61708_());
-					if (_property != null && _btas.m_61143_(_property) != null)
+				BlockState _bs = (KoifeesMobsModBlocks.WROUGHT_BLOCK_OF_IRON.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_btas = _btas.m_61124_(_property, (Comparable) _propertyEntry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _btas, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 2, y + 2, z - 2);
-				BlockState _btas = (KoifeesMobsModBlocks.WROUGHT_BLOCK_OF_IRON.get()).m_49966_();
-				BlockState _bas = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> _propertyEntry : _bas.m_61148_().entrySet()) {
-					Property _property = _btas.m_60734_().m_49965_().m_61081_(_propertyEntry.getKey().m_61708_());
-					if (_property != null && _btas.m_61143_(_property) != null)
+				BlockState _bs = (KoifeesMobsModBlocks.WROUGHT_BLOCK_OF_IRON.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_btas = _btas.m_61124_(_property, (Comparable) _propertyEntry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _btas, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 		});
 		// Both delays count from this call, so the intro sound comes 19 after the portal work

@@ -103,8 +103,8 @@ public class VinctusSummon1Procedure {
 			KoifeesMobsMod.queueServerWork(131, () -> {
 				if (world instanceof ServerLevel _level)
 					KoifeesMobsModEntities.LAVA_WAVE.get().spawn(_level, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -40, 40), y, z - 8), MobSpawnType.MOB_SUMMONED);
-				if (entity instanceof VinctusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(VinctusEntity.DATA_invincible, false);
+				if (entity instanceof VinctusEntity _datEntSetL)
+					_datEntSetL.getEntityData().set(VinctusEntity.DATA_invincible, false);
 			});
 			KoifeesMobsMod.queueServerWork(134, () -> {
 				if (world instanceof ServerLevel _level)
