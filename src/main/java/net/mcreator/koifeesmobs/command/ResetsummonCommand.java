@@ -1,9 +1,7 @@
 package net.mcreator.koifeesmobs.command;
 
 import net.mcreator.koifeesmobs.procedures.ResetSummonProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +18,11 @@ public class ResetsummonCommand {
 
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// With no entity on the source, a fake player for the server level stands in.
 					// On any other level the entity stays null and reaches execute as null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					ResetSummonProcedureProcedure.execute(entity);
 					// Returns 0 regardless of what the procedure did.
 					return 0;

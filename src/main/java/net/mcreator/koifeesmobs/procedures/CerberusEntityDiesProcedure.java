@@ -15,15 +15,11 @@ public class CerberusEntityDiesProcedure {
 			for (int index0 = 0; index0 < 20; index0++) {
 				// Delay in ticks, 10 to 100 inclusive, drawn fresh for each burst so the bursts
 				// scatter.
-				int _number$0 = Mth.m_216271_(RandomSource.m_216327_(), 10, 100);
-				double _x$0 = x;
-				double _y$0 = y;
-				double _z$0 = z;
-				KoifeesMobsMod.queueServerWork(_number$0, () -> {
+				KoifeesMobsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 10, 100), () -> {
 					// Only a ServerLevel runs the burst; on any other level type the queued work
 					// does nothing.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123813_, _x$0, _y$0 + 4, _z$0, 10, 5, 5, 5, 1);
+						_level.m_8767_(ParticleTypes.f_123813_, x, y + 4, z, 10, 5, 5, 5, 1);
 				});
 			}
 		}

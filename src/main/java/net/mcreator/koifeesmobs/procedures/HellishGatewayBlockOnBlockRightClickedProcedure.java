@@ -63,8 +63,7 @@ public class HellishGatewayBlockOnBlockRightClickedProcedure {
 					{
 						// The server broadcasts the sound to players nearby. A client plays it
 						// only locally, so it is heard once either way.
-						Level _level = world instanceof Level _lvl ? _lvl : null;
-						if (_level != null) {
+						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koifees_mobs:vinctushand_spawn"))), SoundSource.HOSTILE, 1, 0.6f);

@@ -17,7 +17,6 @@ public class SandSkimmerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean detection = false;
 		if ((entity instanceof SandSkimmerEntity && entity.m_20088_().m_135370_(SandSkimmerEntity.DATA_hiding)) == true) {
 			if (entity instanceof SandSkimmerEntity) {
 				((SandSkimmerEntity) entity).setAnimation("animation.sandskimmer.hiding");

@@ -11,10 +11,6 @@ public class TorcheaterOnEntityTickUpdateProcedure {
 	 * removed once that counter reaches 250.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean breaktorch = false;
-		double easiness2 = 0;
-		double easiness = 0;
-		double difficulty = 0;
 		if ((KoifeesMobsModVariables.MapVariables.get(world).customspawn_tick) < 250) {
 			// The nine offsets cover the 3x3 square around the entity at its own y, once each (x +
 			// 0 and x - 0 are the same column). Each matching block is replaced with the other

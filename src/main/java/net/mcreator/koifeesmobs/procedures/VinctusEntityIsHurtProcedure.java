@@ -61,13 +61,12 @@ public class VinctusEntityIsHurtProcedure {
 				if (entity instanceof VinctusEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
 				{
-					Entity _ent = entity;
 					// After 120 the boss becomes vulnerable again and its attack cooldown is set
 					// to 20.
 					KoifeesMobsMod.queueServerWork(120, () -> {
-						if (_ent instanceof VinctusEntity _datEntSetL)
+						if (entity instanceof VinctusEntity _datEntSetL)
 							_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
-						if (_ent instanceof VinctusEntity _datEntSetI)
+						if (entity instanceof VinctusEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
 					});
 				}
@@ -102,13 +101,12 @@ public class VinctusEntityIsHurtProcedure {
 					if (entity instanceof VinctusEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
 					{
-						Entity _ent = entity;
 						// This window is 35, shorter than the knockback delay of 71, so the boss
 						// is vulnerable again before the chain-break fires.
 						KoifeesMobsMod.queueServerWork(35, () -> {
-							if (_ent instanceof VinctusEntity _datEntSetL)
+							if (entity instanceof VinctusEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
-							if (_ent instanceof VinctusEntity _datEntSetI)
+							if (entity instanceof VinctusEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
 						});
 					}
@@ -141,11 +139,10 @@ public class VinctusEntityIsHurtProcedure {
 						if (entity instanceof VinctusEntity _datEntSetL)
 							_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
 						{
-							Entity _ent = entity;
 							KoifeesMobsMod.queueServerWork(45, () -> {
-								if (_ent instanceof VinctusEntity _datEntSetL)
+								if (entity instanceof VinctusEntity _datEntSetL)
 									_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
-								if (_ent instanceof VinctusEntity _datEntSetI)
+								if (entity instanceof VinctusEntity _datEntSetI)
 									_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
 							});
 						}

@@ -32,7 +32,6 @@ public class VinctusSlam2V2Procedure {
 		if (entity == null)
 			return;
 		double randomizer = 0;
-		double knockback = 0;
 		// A non-living entity maps to -1, so only a living entity with a value above zero starts
 		// the attack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {

@@ -13,12 +13,10 @@ public class VinctusVolcanoesProcedure {
 	 * the z offsets are 10, 16, … 94.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double volcano = 0;
 		double additive = 0;
 		additive = 4;
 		for (int index0 = 0; index0 < 15; index0++) {
 			additive = additive + 6;
-			volcano = volcano + 1;
 			if (world instanceof ServerLevel _level)
 				KoifeesMobsModEntities.LAVA_VOLCANO.get().spawn(_level, BlockPos.containing(x + 10, y, z + additive), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
