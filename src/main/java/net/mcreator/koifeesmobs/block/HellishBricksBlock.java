@@ -12,8 +12,8 @@ public class HellishBricksBlock extends Block {
     }
 
     /**
-     * Returns 15 regardless of state, level or position; the overgrown slab and wall override the
-     * same method to return 0.
+     * Returns 15 regardless of state, level or position; the overgrown slab, stairs and wall
+     * override the same method to return 0.
      */
     @Override
     public int m_7753_(BlockState blockstate, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {

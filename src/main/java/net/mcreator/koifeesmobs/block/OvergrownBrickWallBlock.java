@@ -12,8 +12,8 @@ public class OvergrownBrickWallBlock extends WallBlock {
     }
 
     /**
-     * Returns 0 like OvergrownBrickSlabBlock; among the overgrown blocks, only this wall and that
-     * slab return 0 here.
+     * Returns 0 like OvergrownBrickSlabBlock and OvergrownBrickStairsBlock; among the overgrown
+     * blocks, only these three return 0 here.
      */
     @Override
     public int m_7753_(BlockState blockstate, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {

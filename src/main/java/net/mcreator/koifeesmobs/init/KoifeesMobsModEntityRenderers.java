@@ -137,7 +137,7 @@ public class KoifeesMobsModEntityRenderers {
 		event.registerEntityRenderer(KoifeesMobsModEntities.SENTINEL.get(), SentinelRenderer::new);
 		event.registerEntityRenderer(KoifeesMobsModEntities.MOTHER_SILK.get(), MotherSilkRenderer::new);
 		// Another separate Boarhound variant with its own renderer class; it shares nothing with
-		// the two entries above through this call.
+		// the BOARHOUND and TAMED_BOARHOUND entries above through this call.
 		event.registerEntityRenderer(KoifeesMobsModEntities.FESTERED_BOARHOUND.get(), FesteredBoarhoundRenderer::new);
 		event.registerEntityRenderer(KoifeesMobsModEntities.EYEBAT.get(), EyebatRenderer::new);
 		event.registerEntityRenderer(KoifeesMobsModEntities.HARVESTER.get(), HarvesterRenderer::new);

@@ -83,7 +83,7 @@ public class KoifeesMobsModItems {
 	 * The quoted string, not the field name, is the item's saved id. Worlds store stacks as
 	 * "koifees_mobs:" plus this string, so changing it loses existing stacks of the item when an
 	 * old world loads. Ids may only use lowercase letters, digits, '_', '-', '.' and '/', or
-	 * ResourceLocation rejects them. Field names and ids need not match; COAGULATED_ACID_BUCKET,
+	 * ResourceLocation rejects them. Class names and ids need not match; COAGULATED_ACID_BUCKET,
 	 * for one, is backed by CoagulatedAcidItem.
 	 */
 	public static final RegistryObject<Item> FAYRIE_IN_A_BOTTLE = REGISTRY.register("fayrie_in_a_bottle", () -> new FayrieInABottleItem());

@@ -26,8 +26,8 @@ public class LavaWaveOnEntityTickUpdateProcedure {
 		if ((entity instanceof LavaWaveEntity _ent ? _ent.m_20088_().m_135370_(LavaWaveEntity.DATA_lifetime) : 0) >= 90 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		{
-			// Sets both angles to 0, then copies the value read back from m_146908_() into the
-			// other fields so they all agree on every call.
+			// Sets both angles to 0, then copies the values read back from m_146908_() and
+			// m_146909_() into the other fields so they all agree on every call.
 			Entity _ent = entity;
 			_ent.m_146922_(0);
 			_ent.m_146926_(0);

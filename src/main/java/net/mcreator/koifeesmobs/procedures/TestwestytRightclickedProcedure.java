@@ -67,7 +67,7 @@ public class TestwestytRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level, BlockPos.m_274561_(x - 6, y, z + 6), MobSpawnType.MOB_SUMMONED);
 		// Only when the clicking entity is sneaking, three lava waves are added in a row at x-1, x
-		// and x+1 on the clicked block's z.
+		// and x+1 on the given z.
 		if ((entity.m_6144_()) == true) {
 			if (world instanceof ServerLevel _level) {
 				// The spawn call can return null when spawning fails, so the rotation is set only

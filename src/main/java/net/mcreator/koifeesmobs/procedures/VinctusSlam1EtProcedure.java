@@ -12,7 +12,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Summons a ring of lavaplumes around every entity in the world's list.
+ * Summons lavaplumes at random offsets around every entity in the world's list.
  */
 public class VinctusSlam1EtProcedure {
 

@@ -36,10 +36,10 @@ public class VinctusSlam1V2Et1Procedure {
 								(entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), (double) -15, (double) 15)), y,
 								(entityiterator.m_20189_())),
 						MobSpawnType.MOB_SUMMONED);
-			// The plumes follow three patterns. Three of them (here and the two calls after 75)
-			// are shifted on the first coordinate only. Four (31, 35, 87, 91) are shifted on the
-			// third coordinate only. The remaining twelve are shifted on both. The single-axis
-			// ones stay in line with the entity on the other coordinate.
+			// The plumes follow three patterns. Three of them (this one and two more further down)
+			// are shifted on the first coordinate only. Four are shifted on the third coordinate
+			// only. The remaining twelve are shifted on both. The single-axis ones stay in line
+			// with the entity on the other coordinate.
 			if (world instanceof ServerLevel _level)
 				KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
 						BlockPos.m_274561_(

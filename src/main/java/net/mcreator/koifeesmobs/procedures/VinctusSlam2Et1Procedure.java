@@ -28,7 +28,7 @@ public class VinctusSlam2Et1Procedure {
 			// never iterated.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				// First wave, 18 plumes per entity. There are two rows of nine, at
-				// third-coordinate offsets +6 (here to 176) and -6 (179 to 203). Each row uses
+				// third-coordinate offsets +6 (listed first) and -6. Each row uses
 				// first-coordinate offsets 0, ±2, ±4, ±6 and ±8. For example, an entity at 100, 50
 				// gets plumes from 92 to 108 in steps of 2, at 56 and at 44.
 				if (world instanceof ServerLevel _level)
@@ -99,7 +99,7 @@ public class VinctusSlam2Et1Procedure {
 									BlockPos.m_274561_((entityiterator.m_20185_()), y, (entityiterator.m_20189_() + 6)), MobSpawnType.MOB_SUMMONED);
 						// Second wave, 18 plumes per entity, 36 across both waves. The +6 side
 						// takes third-coordinate offsets 2, 4, 6, 8, -2, -4, -6 and -8. The -6
-						// side, from 248, takes 2, 4, 6, 8, -2, -4, -6 and -8. In addition, one
+						// side takes 2, 4, 6, 8, -2, -4, -6 and -8. In addition, one
 						// plume sits at each of (0, +6) and (0, -6).
 						if (world instanceof ServerLevel _level)
 							KoifeesMobsModEntities.LAVAPLUME.get().m_262496_(_level,
