@@ -12,9 +12,9 @@ public class PestPodOnEntityTickUpdateProcedure {
         // Other entity types read as 0 but are never written.
         if ((((entity instanceof PestPodEntity _datEntI) ? _datEntI.m_20088_().m_135370_(PestPodEntity.DATA_cooldown) : 0)) <= 120) {
             if (entity instanceof PestPodEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(PestPodEntity.DATA_cooldown, (int) ((((entity instanceof PestPodEntity _datEntI)
+                _datEntSetI.m_20088_().m_135381_(PestPodEntity.DATA_cooldown, (((entity instanceof PestPodEntity _datEntI)
                         ? _datEntI.m_20088_().m_135370_(PestPodEntity.DATA_cooldown)
-                        : 0)) + 1));
+                        : 0)) + 1);
         }
     }
 }
