@@ -60,16 +60,14 @@ public class VinctusEntityIsHurtProcedure {
 					_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 				if (entity instanceof VinctusEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
-				{
-					// After 120 the boss becomes vulnerable again and its attack cooldown is set
-					// to 20.
-					KoifeesMobsMod.queueServerWork(120, () -> {
-						if (entity instanceof VinctusEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
-						if (entity instanceof VinctusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
-					});
-				}
+				// After 120 the boss becomes vulnerable again and its attack cooldown is set
+				// to 20.
+				KoifeesMobsMod.queueServerWork(120, () -> {
+					if (entity instanceof VinctusEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
+					if (entity instanceof VinctusEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
+				});
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5)) {
 				if ((entity instanceof VinctusEntity _datEntI ? _datEntI.m_20088_().m_135370_(VinctusEntity.DATA_stage) : 0) == 2) {
 					if (entity instanceof VinctusEntity _datEntSetS)
@@ -100,16 +98,14 @@ public class VinctusEntityIsHurtProcedure {
 						_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 					if (entity instanceof VinctusEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
-					{
-						// This window is 35, shorter than the knockback delay of 71, so the boss
-						// is vulnerable again before the chain-break fires.
-						KoifeesMobsMod.queueServerWork(35, () -> {
-							if (entity instanceof VinctusEntity _datEntSetL)
-								_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
-							if (entity instanceof VinctusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
-						});
-					}
+					// This window is 35, shorter than the knockback delay of 71, so the boss
+					// is vulnerable again before the chain-break fires.
+					KoifeesMobsMod.queueServerWork(35, () -> {
+						if (entity instanceof VinctusEntity _datEntSetL)
+							_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
+						if (entity instanceof VinctusEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
+					});
 				} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.15)) {
 					if ((entity instanceof VinctusEntity _datEntI ? _datEntI.m_20088_().m_135370_(VinctusEntity.DATA_stage) : 0) == 3) {
 						if (entity instanceof VinctusEntity _datEntSetS)
@@ -138,14 +134,12 @@ public class VinctusEntityIsHurtProcedure {
 							_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, -1);
 						if (entity instanceof VinctusEntity _datEntSetL)
 							_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, true);
-						{
-							KoifeesMobsMod.queueServerWork(45, () -> {
-								if (entity instanceof VinctusEntity _datEntSetL)
-									_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
-								if (entity instanceof VinctusEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
-							});
-						}
+						KoifeesMobsMod.queueServerWork(45, () -> {
+							if (entity instanceof VinctusEntity _datEntSetL)
+								_datEntSetL.m_20088_().m_135381_(VinctusEntity.DATA_invincible, false);
+							if (entity instanceof VinctusEntity _datEntSetI)
+								_datEntSetI.m_20088_().m_135381_(VinctusEntity.DATA_attack_cooldown, 20);
+						});
 					}
 				}
 			}
